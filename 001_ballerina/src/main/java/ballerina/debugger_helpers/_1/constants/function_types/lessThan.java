@@ -1,0 +1,17 @@
+package ballerina.debugger_helpers._1.constants.function_types;
+
+import ballerina.debugger_helpers._1.constants.modules.m0;
+import ballerina.debugger_helpers._1.constants.union_types.t2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Comparison function type with two required any operands. It returns t2 and carries the same
+ * flags as the other operator types.
+ */
+public class lessThan {
+    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[] {new Parameter("lhs",false,null,PredefinedTypes.TYPE_ANY), new Parameter("rhs",false,null,PredefinedTypes.TYPE_ANY)}, null, t2.get(), 536870944L, "lessThan");
+}

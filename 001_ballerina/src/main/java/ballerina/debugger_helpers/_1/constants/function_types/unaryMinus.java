@@ -1,0 +1,25 @@
+package ballerina.debugger_helpers._1.constants.function_types;
+
+import ballerina.debugger_helpers._1.constants.modules.m0;
+import ballerina.debugger_helpers._1.constants.union_types.t3;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Holds the runtime function type for unaryMinus: one parameter named value of type any, returning
+ * the t3 union type.
+ */
+public class unaryMinus {
+    public static FunctionType v;
+
+    static {
+        // The flags value and the module must stay the same across these function types, since
+        // each is built in the same way.
+        v = new BFunctionType(m0.m0, new Parameter[]{
+                new Parameter("value", false, null, PredefinedTypes.TYPE_ANY),
+        }, null, t3.get(), 536870944L, "unaryMinus");
+    }
+}

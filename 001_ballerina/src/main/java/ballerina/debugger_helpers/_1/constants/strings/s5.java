@@ -1,0 +1,13 @@
+package ballerina.debugger_helpers._1.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Holds the type name byte, used to name operand types in messages.
+ */
+public class s5 {
+    public static BString s = new BmpStringValue("byte");
+
+    private s5() {}
+}

@@ -1,0 +1,32 @@
+package ballerina.lang_0046array._0.constants.function_types;
+
+import ballerina.lang_0046array._0.constants.array_types.t2;
+import ballerina.lang_0046array._0.constants.modules.m1;
+import ballerina.lang_0046array._0.constants.type_ref_types.Type;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Holds the function type of forEach, whose callback and outer function both return the null type.
+ */
+public class forEach {
+
+    public static FunctionType v;
+
+    static {
+        Module module = m1.m1;
+        Parameter[] parameters = new Parameter[2];
+        parameters[0] = new Parameter("arr", false, null, t2.t);
+        Module module0 = m1.m1;
+        Parameter[] parameters0 = new Parameter[1];
+        parameters0[0] = new Parameter("val", false, null, Type.get());
+        // The callback returns TYPE_NULL, so callbacks are typed to give back no value.
+        parameters[1] = new Parameter("func", false, null,
+                new BFunctionType(module0, parameters0, null, PredefinedTypes.TYPE_NULL, 33, ""));
+        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944, "forEach");
+    }
+}

@@ -1,0 +1,83 @@
+package ballerina.lang_0046int._0.constants.type_ref_types;
+
+import ballerina.lang_0046int._0.constants.modules.m0;
+import ballerina.lang_0046int._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Type: '$anonType$SIGNED16_MAX_VALUE$_0'.
+ *
+ */
+public class $anonType$SIGNED16_MAX_VALUE$_0 {
+    /**
+     * Set only after annotations are processed, so readers that see true get a fully built type.
+     */
+    private static volatile boolean initialized;
+    /**
+     * True during the build, letting the lock-holding thread return the partial type on recursive
+     * lookup.
+     */
+    private static volatile boolean initializing;
+    private static BTypeReferenceType type = new BTypeReferenceType("$anonType$SIGNED16_MAX_VALUE$_0",
+            m0.m0, 6 ,true);
+    
+    private $anonType$SIGNED16_MAX_VALUE$_0() {}
+    
+    /**
+     * Returns the reference type after building its finite value space once under the global type
+     * lock.
+     */
+    public static BTypeReferenceType get() {
+        if (initialized)
+            return type;
+        // Re-entry from the thread that holds the lock returns the partial type, which avoids
+        // recursive rebuilding.
+        if (initializing)
+            if (TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread())
+                return type;
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // A second check under the lock, because another thread may have completed the build
+            // meanwhile.
+            if (!initialized) {
+                initializing = true;
+                
+                {
+                    BTypeReferenceType refType = type;
+                    
+                    // A single-member value space: only 32767, which is 2^15 - 1, stored as a
+                    // Long.
+                    Set valueSpaceSigned16MaxValueType = new LinkedHashSet();
+                    valueSpaceSigned16MaxValueType.add(32767L);
+                    
+                    refType.setReferredType(new BFiniteType("$anonType$SIGNED16_MAX_VALUE$_0", "SIGNED16_MAX_VALUE", valueSpaceSigned16MaxValueType, 6));
+                }
+                
+                // The initialized flag flips in the loadAnnotations callback, not directly here.
+                TypeInitializer.loadTypeAnnotations($anonType$SIGNED16_MAX_VALUE$_0::loadAnnotations);
+                
+            }
+        } finally {
+            // The unlock is in finally so an exception during the build still releases the global
+            // lock.
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+    /**
+     * Processes annotations for the type, then publishes it by setting initialized before clearing
+     * initializing.
+     */
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, type);
+        initialized = true;
+        initializing = false;
+    }
+}

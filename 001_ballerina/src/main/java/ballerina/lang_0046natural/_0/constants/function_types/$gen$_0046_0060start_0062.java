@@ -1,0 +1,17 @@
+package ballerina.lang_0046natural._0.constants.function_types;
+
+import ballerina.lang_0046natural._0.constants.union_types.t2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $gen$_0046_0060start_0062 {
+
+    /**
+     * Same shape as the other generated function types: no parameters, with t2 as the return
+     * union.
+     */
+    public static FunctionType v = new BFunctionType(null, new Parameter[0],
+            null, t2.get(), 32L, "$gen$&0046&0060start&0062");
+}

@@ -1,0 +1,24 @@
+package ballerina.lang_0046string._0.constants.function_types;
+
+import ballerina.lang_0046string._0.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $lastIndexOf_startIndex {
+    
+    /**
+     * Default-value function for a lastIndexOf startIndex, returning int with no parameters, like
+     * the other startIndex defaults.
+     */
+    public static FunctionType v = new BFunctionType(
+    m1.m1,
+     new Parameter[0],
+    null,
+    PredefinedTypes.TYPE_INT,
+    32L,
+    "$lastIndexOf_startIndex"
+    );
+}

@@ -1,0 +1,22 @@
+package ballerina.lang_0046value._0.constants.function_types;
+
+import ballerina.lang_0046value._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Function type of toString: it accepts any value and returns a string; the signature matches
+ * toBalString except for the function name.
+ */
+public class toString{
+    public static  FunctionType v;
+    static {
+        v = new BFunctionType(m0.m0, new Parameter[] {
+new Parameter("v", false, null, PredefinedTypes.TYPE_ANY)
+}
+, null, PredefinedTypes.TYPE_STRING, 536870944L, "toString");
+    }
+}

@@ -1,0 +1,102 @@
+package ballerina.lang_0046value._0.types.union_types;
+
+import ballerina.lang_0046value._0.constants.array_types.t0;
+import ballerina.lang_0046value._0.constants.modules.m0;
+import ballerina.lang_0046value._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.concurrent.locks.Lock;
+
+/**
+ * Lazily built JSON-like union using float numbers; its map member recursively refers to this
+ * type.
+ */
+public class JsonFloat {
+        /**
+         * Volatile so threads see completion without locking.
+         */
+        private static volatile boolean initialized = false;
+        private static volatile boolean initializing = false;
+        
+        private JsonFloat() {
+                    
+                }
+
+        public static void loadAnnotations() {
+                    AnnotationUtils.processAnnotations($annotation_data.v, t);
+                    initialized = true;
+                    initializing = false;
+                }
+        
+        /**
+         * Allocated up front so recursive members can reference it before it has members.
+         */
+        public static final BUnionType t = new BUnionType("JsonFloat", m0.m0, 7, true, 1l);
+
+        public static BUnionType get() {
+                    Lock lock;
+                    // Fast path once construction and annotations are done.
+                    if (initialized) {
+                        return t;
+                    } else if(initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+                        // recursive lookup while members are being built returns the type under construction
+                        return t;
+                    } else {
+                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
+                        // All lazy types share one global lock, so builds never interleave.
+                        lock.lock();
+                        try {
+                            // Double check after waiting on the lock.
+                            if (!initialized) {
+                                // Set before building members so recursion through the map member
+                                // terminates.
+                                initializing = true;
+                                
+                                BUnionType type = JsonFloat.t;
+                                // Six slots to match createMembers exactly.
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                createMembers(types);
+                                type.setMemberTypes(types);
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                createOriginalMembers(originalTypes);
+                                type.setOriginalMemberTypes(originalTypes);
+                                // Completion is signalled only by loadAnnotations.
+                                TypeInitializer.loadTypeAnnotations(JsonFloat::loadAnnotations);
+                            }
+                        } finally {
+                            lock.unlock();
+                        }
+                        return t;
+                    }
+                }
+        
+        /**
+         * Same layout as the decimal variant except slot 3 holds float.
+         */
+        static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
+                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
+                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
+                                                types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
+                                                types[(int) 4] = t0.t;
+                                                // May reenter get through the reference type and
+                                                // receive the partial t.
+                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
+                                        
+                    }
+
+        static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
+                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
+                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
+                                                types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
+                                                types[(int) 4] = t0.t;
+                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
+                                        
+                    }
+    }

@@ -1,0 +1,26 @@
+package ballerina.lang_0046xml._0.constants.function_types;
+
+import ballerina.lang_0046xml._0.constants.union_types.t5;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $moduleInit {
+
+    public static FunctionType v;
+
+    static {
+
+        // Parameterless function type with no owning module, returning t5, built the same way as
+        // the other module functions.
+        v = new BFunctionType(
+            null,
+            new Parameter[] {},
+            null,
+            t5.get(),
+            32L,
+            "$moduleInit");
+    }
+
+}

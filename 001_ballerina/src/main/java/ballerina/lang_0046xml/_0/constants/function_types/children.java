@@ -1,0 +1,37 @@
+package ballerina.lang_0046xml._0.constants.function_types;
+
+import ballerina.lang_0046xml._0.constants.modules.m0;
+import ballerina.lang_0046xml._0.constants.union_types.t2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BXmlType;
+
+public class children {
+
+    public static FunctionType v;
+
+    static {
+
+        // One required xml parameter "x" in, xml of t2 out. The flag 536870944 is shared by every
+        // public function type here.
+        v = new BFunctionType(
+            m0.m0,
+            new Parameter[] {
+                new Parameter(
+                    "x",
+                    false,
+                    null,
+                    new BXmlType(
+                        t2.get(),
+                        false))},
+            null,
+            new BXmlType(
+                t2.get(),
+                false),
+            536870944L,
+            "children");
+    }
+
+}

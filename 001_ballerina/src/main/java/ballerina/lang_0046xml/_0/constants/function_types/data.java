@@ -1,0 +1,36 @@
+package ballerina.lang_0046xml._0.constants.function_types;
+
+import ballerina.lang_0046xml._0.constants.modules.m0;
+import ballerina.lang_0046xml._0.constants.union_types.t2;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BXmlType;
+
+public class data {
+
+    public static FunctionType v;
+
+    static {
+
+        // One required xml parameter "x" in, plain string out, with the same public flag value as
+        // the other functions.
+        v = new BFunctionType(
+            m0.m0,
+            new Parameter[] {
+                new Parameter(
+                    "x",
+                    false,
+                    null,
+                    new BXmlType(
+                        t2.get(),
+                        false))},
+            null,
+            PredefinedTypes.TYPE_STRING,
+            536870944L,
+            "data");
+    }
+
+}

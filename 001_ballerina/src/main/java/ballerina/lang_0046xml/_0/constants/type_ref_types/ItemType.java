@@ -1,0 +1,52 @@
+package ballerina.lang_0046xml._0.constants.type_ref_types;
+
+import ballerina.lang_0046xml._0.constants.modules.m0;
+import ballerina.lang_0046xml._0.constants.union_types.t1;
+
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+
+public class ItemType {
+    private ItemType() {}
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    private static BTypeReferenceType type = new BTypeReferenceType("ItemType", m0.m0, 6, false);
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+        // A recursive call from the initializing thread gets the type as it is so far
+        if (initializing && io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+
+        // The flag is rechecked under the shared lock because another thread may have finished
+        // setup after the unlocked check.
+        io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+
+                // Resolving t1 can call back into this class; the initializing flag makes that
+                // call return the current type.
+                type.setReferredType(t1.get());
+                io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations(ItemType::loadAnnotations);
+            }
+        } finally {
+            io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return type;
+    }
+
+    public static void loadAnnotations() {
+        // Marks the type ready only after annotations are applied, so the fast path never hands
+        // out an unannotated type.
+        io.ballerina.runtime.internal.utils.AnnotationUtils.processAnnotations(ballerina.lang_0046xml._0.identifiers.global_vars.$annotation_data.v, type);
+        initialized = true;
+        initializing = false;
+    }
+}

@@ -1,0 +1,75 @@
+package ballerina.lang_0046xml._0.constants.union_types;
+
+import ballerina.lang_0046xml._0.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.types.BXmlType;
+
+public class t3 {
+    private t3() {}
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    /**
+     * Created empty and final so callers can hold the reference before its members are filled in
+     * by get.
+     */
+    public static final BUnionType t = new BUnionType("", m0.m0, 4, false, 0);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // A recursive call from the initializing thread gets the type as it is so far
+        if (initializing && io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                // Set first so a recursive get on this thread returns the union before its members
+                // are set.
+                initializing = true;
+
+                Type[] memberTypes = new Type[2];
+                createMembers(memberTypes);
+
+                t.setMemberTypes(memberTypes);
+
+                Type[] originalMemberTypes = new Type[2];
+                createOriginalMembers(originalMemberTypes);
+
+                t.setOriginalMemberTypes(originalMemberTypes);
+
+                io.ballerina.runtime.internal.TypeInitializer.loadTypeAnnotations();
+                // The ready flag is set only after the members and annotations are in place, so
+                // the fast path sees a finished union.
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            io.ballerina.runtime.internal.TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return t;
+    }
+
+    /**
+     * Each call builds a new xml type over t2, so the two arrays hold distinct but matching
+     * instances.
+     */
+    static void createMembers(Type[] memberTypes) {
+        memberTypes[0] = new BXmlType(t2.get(), false);
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
+    }
+
+    static void createOriginalMembers(Type[] memberTypes) {
+        memberTypes[0] = new BXmlType(t2.get(), false);
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
+    }
+}

@@ -1,0 +1,80 @@
+package ballerina.lang_0046xml._0.types.record_types;
+
+import ballerina.lang_0046xml._0.constants.modules.m0;
+import ballerina.lang_0046xml._0.constants.type_ref_types.ItemType;
+import ballerina.lang_0046xml._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+/**
+ * BType class for $anonType$return$next$return$iterator$_0 record.
+ */
+public class $anonType$return$next$return$iterator$_0 {
+
+    /**
+     * Set only by loadAnnotations after fields and annotations are attached; read outside the lock
+     * as a fast path.
+     */
+    private static volatile boolean typeLoaded;
+    private static volatile boolean typeLoading;
+
+    public static final BRecordType t = new BRecordType("record {| ballerina/lang.xml:0.0.0:ItemType value; |}", "$anonType$return$next$return$iterator$_0", m0.m0, 2049L, true, 6);
+
+    private $anonType$return$next$return$iterator$_0() {
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        typeLoaded = true;
+        typeLoading = false;
+    }
+
+    public static BRecordType get() {
+        if (typeLoaded) {
+            return t;
+        }
+
+        // The loading thread may re-enter through a cyclic type reference; it gets the half-built
+        // type instead of waiting on its own lock.
+        if (typeLoading && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+
+        try {
+
+            // Checked again under the lock because another thread may have completed loading while
+            // this thread waited.
+            if (!typeLoaded) {
+                typeLoading = true;
+
+                BRecordType b = t;
+
+                LinkedHashMap f = new LinkedHashMap<>();
+                addFields(f);
+                b.setFields(f);
+                b.restFieldType = null;
+
+                // The loaded flag is set only when this callback runs, so other threads keep
+                // taking the lock until then.
+                TypeInitializer.loadTypeAnnotations($anonType$return$next$return$iterator$_0::loadAnnotations);
+            }
+
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    private static void addFields(LinkedHashMap f) {
+
+        f.put("value", new BField(ItemType.get(), "value", 274877907201L));
+
+    }
+}
