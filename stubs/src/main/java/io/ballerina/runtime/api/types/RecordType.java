@@ -1,0 +1,9 @@
+// Stand-in for the language runtime API that the compiled modules call; only the members they use.
+package io.ballerina.runtime.api.types;
+
+import java.util.Map;
+
+public interface RecordType extends Type {
+
+    Map<String, Field> getFields();
+}

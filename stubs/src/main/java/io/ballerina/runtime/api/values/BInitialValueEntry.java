@@ -1,0 +1,5 @@
+// Stand-in for the language runtime API that the compiled modules call; only the members they use.
+package io.ballerina.runtime.api.values;
+
+public interface BInitialValueEntry {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the language runtime API that the compiled modules call; only the members they use.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BRefValue;
+
+/**
+ * A list value; ints and bytes are held as Long, floats as Double.
+ */
+public interface ArrayValue extends BRefValue {
+
+    Object get(long index);
+
+    long getInt(long index);
+
+    void add(long index, Object value);
+
+    void append(Object value);
+
+    int size();
+}
