@@ -42,4 +42,9 @@ public abstract class AbstractObjectValue implements BObject {
     public String toString() {
         return "object " + type;
     }
+
+    @Override
+    public Object copy(java.util.Map<Object, Object> refs) {
+        return this;
+    }
 }

@@ -3,9 +3,11 @@ package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BRefValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 public class ArrayValueImpl implements ArrayValue {
@@ -78,7 +80,25 @@ public class ArrayValueImpl implements ArrayValue {
 
     @Override
     public void freezeDirect() {
-        frozen = true;
+        if (!frozen) {
+            frozen = true;
+            values.forEach(v -> {
+                if (v instanceof BRefValue ref) {
+                    ref.freezeDirect();
+                }
+            });
+        }
+    }
+
+    @Override
+    public Object copy(Map<Object, Object> refs) {
+        if (refs.containsKey(this)) {
+            return refs.get(this);
+        }
+        ArrayValueImpl copy = new ArrayValueImpl(new Object[0], type);
+        refs.put(this, copy);
+        values.forEach(v -> copy.values.add(BRefValue.copyOf(v, refs)));
+        return copy;
     }
 
     @Override

@@ -62,4 +62,9 @@ public class ErrorValue extends BError {
     public String toString() {
         return "error(\"" + getMessage() + "\"" + (details == null || details.size() == 0 ? "" : "," + details) + ")";
     }
+
+    @Override
+    public Object copy(java.util.Map<Object, Object> refs) {
+        return this;
+    }
 }

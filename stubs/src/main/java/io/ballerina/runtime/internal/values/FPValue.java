@@ -39,4 +39,9 @@ public class FPValue implements BFunctionPointer {
     @Override
     public void freezeDirect() {
     }
+
+    @Override
+    public Object copy(java.util.Map<Object, Object> refs) {
+        return this;
+    }
 }

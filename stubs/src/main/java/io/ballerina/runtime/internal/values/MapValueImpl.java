@@ -4,10 +4,12 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BMapType;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -80,7 +82,28 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     @Override
     public void freezeDirect() {
-        frozen = true;
+        if (!frozen) {
+            frozen = true;
+            values().forEach(v -> {
+                if (v instanceof BRefValue ref) {
+                    ref.freezeDirect();
+                }
+            });
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object copy(Map<Object, Object> refs) {
+        if (refs.containsKey(this)) {
+            return refs.get(this);
+        }
+        MapValueImpl<K, V> copy = new MapValueImpl<>(type);
+        refs.put(this, copy);
+        for (Map.Entry<K, V> entry : entrySet()) {
+            copy.putValue(entry.getKey(), (V) BRefValue.copyOf(entry.getValue(), refs));
+        }
+        return copy;
     }
 
     @Override

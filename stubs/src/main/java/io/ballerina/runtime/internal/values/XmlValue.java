@@ -52,5 +52,13 @@ public class XmlValue implements BXml {
     @Override
     public void freezeDirect() {
         frozen = true;
+        if (kind == Kind.SEQUENCE) {
+            members.forEach(XmlValue::freezeDirect);
+        }
+    }
+
+    @Override
+    public Object copy(java.util.Map<Object, Object> refs) {
+        return new XmlValue(kind, members == null ? null : members.stream().map(m -> (XmlValue) m.copy(refs)).toList());
     }
 }
