@@ -1,6 +1,8 @@
+import io.ballerina.runtime.internal.values.DecimalValue;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Arrays;
  */
 public class Example {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
@@ -28,6 +30,16 @@ public class Example {
         print(repo.lookupNativeFunction("ballerina", "lang.table", null, "length"));
         print(repo.lookupNativeFunction("ballerina", "lang.value", "1.0.0", "clone"));
         print(repo.lookupNativeFunction("ballerina", "lang.xml", "0.8.0", "getName"));
+        System.out.println("round(2.5) = " + invoke(repo.lookupNativeFunction("ballerina", "lang.decimal", "1.0.0",
+                "round"), new DecimalValue(new BigDecimal("2.5"))));
+        System.out.println("sqrt(2.0) = " + invoke(repo.lookupNativeFunction("ballerina", "lang.float", "1.0.0",
+                "sqrt"), 2.0));
+        invoke(repo.lookupNativeFunction("ballerina", "lang.test", "1.0.0", "assertTrue"), true);
+    }
+
+    private static Object invoke(NativeElementRepository.NativeFunctionDef def, Object... args) throws Exception {
+        return Arrays.stream(Class.forName(def.className()).getMethods()).filter(m -> m.getName().equals(def.name()))
+                .findFirst().orElseThrow().invoke(null, args);
     }
 
     private static void print(NativeElementRepository.NativeFunctionDef def) {
