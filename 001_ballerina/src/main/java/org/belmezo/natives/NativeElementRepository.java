@@ -2,6 +2,7 @@ package org.belmezo.natives;
 
 import org.belmezo.model.types.TypeKind;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +24,13 @@ public class NativeElementRepository {
      */
     public NativeFunctionDef lookupNativeFunction(String org, String module, String version, String name) {
         return functions.get(key(org, module, version, name));
+    }
+
+    /**
+     * Every definition registered.
+     */
+    public Collection<NativeFunctionDef> functions() {
+        return functions.values();
     }
 
     private static String key(String org, String module, String version, String name) {
