@@ -1,14 +1,21 @@
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.types.BTableType;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 /**
- * The host's part: fills a native repository from the seven providers and looks functions up.
+ * The host's part: fills a native repository from the seven providers, looks functions up and invokes some.
  */
 public class Example {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
@@ -28,6 +35,21 @@ public class Example {
         print(repo.lookupNativeFunction("ballerina", "lang.table", null, "length"));
         print(repo.lookupNativeFunction("ballerina", "lang.value", "1.0.0", "clone"));
         print(repo.lookupNativeFunction("ballerina", "lang.xml", "0.8.0", "getName"));
+        BMap<Object, Object> table = new MapValueImpl<>(new BTableType(PredefinedTypes.TYPE_ANYDATA, false));
+        table.put(1L, new MapValueImpl<>());
+        System.out.println("table:length " + invoke(repo.lookupNativeFunction("ballerina", "lang.table", null,
+                "length"), table));
+        System.out.println("value:fromJsonString " + invoke(repo.lookupNativeFunction("ballerina", "lang.value",
+                "1.0.0", "fromJsonString"), StringUtils.fromString("{\"a\":[1,2]}")));
+    }
+
+    private static Object invoke(NativeElementRepository.NativeFunctionDef def, Object... args) throws Exception {
+        for (Method method : Class.forName(def.className()).getMethods()) {
+            if (method.getName().equals(def.name()) && Modifier.isStatic(method.getModifiers())) {
+                return method.invoke(null, args);
+            }
+        }
+        throw new NoSuchMethodException(def.name());
     }
 
     private static void print(NativeElementRepository.NativeFunctionDef def) {

@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BRefValue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -25,7 +26,7 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(Object[] values, Type type) {
         this.type = type;
-        this.values.addAll(List.of(values));
+        this.values.addAll(Arrays.asList(values));
     }
 
     @Override
