@@ -1,4 +1,9 @@
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.internal.types.BTableType;
 import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
@@ -6,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /**
- * The host's part: fills a native repository from the seven providers and looks functions up.
+ * The host's part: fills a native repository from the seven providers, looks functions up and invokes some.
  */
 public class Example {
 
@@ -35,6 +40,12 @@ public class Example {
         System.out.println("sqrt(2.0) = " + invoke(repo.lookupNativeFunction("ballerina", "lang.float", "1.0.0",
                 "sqrt"), 2.0));
         invoke(repo.lookupNativeFunction("ballerina", "lang.test", "1.0.0", "assertTrue"), true);
+        BMap<Object, Object> table = new MapValueImpl<>(new BTableType(PredefinedTypes.TYPE_ANYDATA, false));
+        table.put(1L, new MapValueImpl<>());
+        System.out.println("table:length " + invoke(repo.lookupNativeFunction("ballerina", "lang.table", null,
+                "length"), table));
+        System.out.println("value:fromJsonString " + invoke(repo.lookupNativeFunction("ballerina", "lang.value",
+                "1.0.0", "fromJsonString"), StringUtils.fromString("{\"a\":[1,2]}")));
     }
 
     private static Object invoke(NativeElementRepository.NativeFunctionDef def, Object... args) throws Exception {
