@@ -10,6 +10,10 @@ public interface ArrayValue extends BRefValue {
 
     Object get(long index);
 
+    default Object getRefValue(long index) {
+        return get(index);
+    }
+
     long getInt(long index);
 
     void add(long index, Object value);
