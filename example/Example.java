@@ -1,3 +1,6 @@
+import ballerina.lang_0046xml._0.creators.function_calls;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
@@ -9,6 +12,9 @@ import java.util.Arrays;
 public class Example {
 
     public static void main(String[] args) {
+        Strand strand = new Strand("main");
+        ballerina.lang_0046xml._0.$_init.$moduleExecute(strand);
+        System.out.println(function_calls.call(strand, "fromString", new Object[]{StringUtils.fromString("<a>hi</a>")}));
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
