@@ -23,6 +23,9 @@ import java.util.Arrays;
 public class Example {
 
     public static void main(String[] args) throws Exception {
+        Strand strand = new Strand("main");
+        ballerina.lang_0046xml._0.$_init.$moduleExecute(strand);
+        System.out.println(ballerina.lang_0046xml._0.creators.function_calls.call(strand, "fromString", new Object[]{StringUtils.fromString("<a>hi</a>")}));
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
@@ -55,7 +58,6 @@ public class Example {
                 "1.0.0", "fromJsonString"), StringUtils.fromString("{\"a\":[1,2]}")));
 
         // lang.stream: reduce sums a stream whose iterator object gives {value: 3}, {value: 2}, {value: 1}, then nil.
-        Strand strand = new Strand("main");
         ballerina.lang_0046stream._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
         BObject countdown = new AbstractObjectValue(PredefinedTypes.TYPE_ANY) {
             long n = 3;
