@@ -1,0 +1,16 @@
+package ballerina.lang_0046value._0.constants.function_types;
+
+import ballerina.lang_0046value._0.constants.union_types.t5;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Function type for the module's generated stop, with no parameters and a t5 return.
+ */
+public class $gen$_0046_0060stop_0062 {
+    public static FunctionType v=
+            new BFunctionType(null, new Parameter[0], null,
+            t5.get(), 32L, "$gen$&0046&0060stop&0062");
+}

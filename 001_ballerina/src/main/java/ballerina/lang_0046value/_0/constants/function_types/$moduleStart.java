@@ -1,0 +1,16 @@
+package ballerina.lang_0046value._0.constants.function_types;
+
+import ballerina.lang_0046value._0.constants.union_types.t5;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Module start function type, with an empty parameter list and no rest parameter.
+ */
+public class $moduleStart {
+    public static FunctionType v=
+            new BFunctionType(null, new Parameter[0], null,
+            t5.get(), 32L, "$moduleStart");
+}
