@@ -1,3 +1,4 @@
+import io.ballerina.runtime.internal.scheduling.Strand;
 import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.spi.NativeElementProvider;
 
@@ -28,6 +29,9 @@ public class Example {
         print(repo.lookupNativeFunction("ballerina", "lang.table", null, "length"));
         print(repo.lookupNativeFunction("ballerina", "lang.value", "1.0.0", "clone"));
         print(repo.lookupNativeFunction("ballerina", "lang.xml", "0.8.0", "getName"));
+        ballerina.lang_0046int._0.creators.function_calls.call(new Strand("int"), "$moduleExecute", new Object[0]);
+        System.out.println("lang.int:toHexString(255) = "
+                + ballerina.lang_0046int._0.creators.function_calls.call(new Strand("int"), "toHexString", new Object[]{255L}));
     }
 
     private static void print(NativeElementRepository.NativeFunctionDef def) {
