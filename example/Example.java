@@ -26,6 +26,9 @@ public class Example {
         Strand strand = new Strand("main");
         ballerina.lang_0046xml._0.$_init.$moduleExecute(strand);
         System.out.println(ballerina.lang_0046xml._0.creators.function_calls.call(strand, "fromString", new Object[]{StringUtils.fromString("<a>hi</a>")}));
+        ballerina.lang_0046int._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
+        System.out.println("lang.int:toHexString(255) = "
+                + ballerina.lang_0046int._0.creators.function_calls.call(strand, "toHexString", new Object[]{255L}));
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
