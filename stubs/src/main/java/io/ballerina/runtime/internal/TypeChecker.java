@@ -143,6 +143,10 @@ public class TypeChecker {
                 return value instanceof DecimalValue;
             case "string":
                 return value instanceof BString;
+            case "string:Char":
+                return value instanceof BString s && s.length() == 1;
+            case "regexp:RegExp":
+                return value instanceof io.ballerina.runtime.internal.values.RegExpValue;
             case "error":
                 return value instanceof BError;
             case "xml:Element":

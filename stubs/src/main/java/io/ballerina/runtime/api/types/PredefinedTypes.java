@@ -25,6 +25,8 @@ public class PredefinedTypes {
     public static final Type TYPE_FLOAT = new BType("float", null, 0.0);
     public static final Type TYPE_DECIMAL = new BType("decimal", null, null);
     public static final Type TYPE_STRING = new BType("string", null, null);
+    public static final Type TYPE_STRING_CHAR = new BType("string:Char", null, null);
+    public static final Type TYPE_REGEXP = new BType("regexp:RegExp", null, null);
     public static final Type TYPE_ERROR = new BType("error", null, null);
     public static final Type TYPE_ELEMENT = new BType("xml:Element", null, null);
     public static final Type TYPE_COMMENT = new BType("xml:Comment", null, null);

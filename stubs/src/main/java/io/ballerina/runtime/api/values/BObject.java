@@ -10,4 +10,11 @@ public interface BObject extends BRefValue {
     Object get(BString fieldName);
 
     void set(BString fieldName, Object value);
+
+    /**
+     * Data a native keeps on the object, such as an iterator's position.
+     */
+    Object getNativeData(String key);
+
+    void addNativeData(String key, Object data);
 }

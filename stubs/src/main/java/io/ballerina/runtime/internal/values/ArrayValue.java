@@ -2,6 +2,7 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.values.BRefValue;
+import io.ballerina.runtime.api.values.BString;
 
 /**
  * A list value; ints and bytes are held as Long, floats as Double.
@@ -11,6 +12,8 @@ public interface ArrayValue extends BRefValue {
     Object get(long index);
 
     long getInt(long index);
+
+    BString getBString(long index);
 
     void add(long index, Object value);
 

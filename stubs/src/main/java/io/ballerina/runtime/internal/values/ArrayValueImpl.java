@@ -4,6 +4,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BRefValue;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,11 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public long getInt(long index) {
         return ((Number) get(index)).longValue();
+    }
+
+    @Override
+    public BString getBString(long index) {
+        return (BString) get(index);
     }
 
     @Override
