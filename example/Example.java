@@ -28,6 +28,10 @@ public class Example {
         print(repo.lookupNativeFunction("ballerina", "lang.table", null, "length"));
         print(repo.lookupNativeFunction("ballerina", "lang.value", "1.0.0", "clone"));
         print(repo.lookupNativeFunction("ballerina", "lang.xml", "0.8.0", "getName"));
+        io.ballerina.runtime.internal.scheduling.Strand strand = new io.ballerina.runtime.internal.scheduling.Strand("main");
+        ballerina.lang_0046string._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
+        System.out.println("lang.string:toUpperAscii(\"host\") -> " + ballerina.lang_0046string._0.creators.function_calls.call(
+                strand, "toUpperAscii", new Object[]{io.ballerina.runtime.api.utils.StringUtils.fromString("host")}));
     }
 
     private static void print(NativeElementRepository.NativeFunctionDef def) {
