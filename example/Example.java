@@ -29,6 +29,9 @@ public class Example {
         ballerina.lang_0046int._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
         System.out.println("lang.int:toHexString(255) = "
                 + ballerina.lang_0046int._0.creators.function_calls.call(strand, "toHexString", new Object[]{255L}));
+        ballerina.lang_0046string._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
+        System.out.println("lang.string:toUpperAscii(\"host\") -> " + ballerina.lang_0046string._0.creators.function_calls.call(
+                strand, "toUpperAscii", new Object[]{StringUtils.fromString("host")}));
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
