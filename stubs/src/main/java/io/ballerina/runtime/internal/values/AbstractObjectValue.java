@@ -12,6 +12,7 @@ public abstract class AbstractObjectValue implements BObject {
 
     private final Type type;
     private boolean frozen;
+    private final java.util.Map<String, Object> nativeData = new java.util.HashMap<>();
 
     protected AbstractObjectValue(Type type) {
         this.type = type;
@@ -21,6 +22,16 @@ public abstract class AbstractObjectValue implements BObject {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
         }
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     @Override
