@@ -1,0 +1,18 @@
+package ballerina.lang_0046array._0.constants.array_types;
+
+import ballerina.lang_0046array._0.constants.type_ref_types.Type;
+
+import io.ballerina.runtime.internal.types.BArrayType;
+
+public class t2 {
+
+    private t2() {
+    }
+
+    public static BArrayType t;
+
+    static {
+        t = new BArrayType(1, -1, false, false);
+        t.setElementType(Type.get(), 1, false);
+    }
+}

@@ -1,0 +1,56 @@
+package ballerina.lang_0046array._0.constants.union_types;
+
+import ballerina.lang_0046array._0.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t7 {
+    private t7() {}
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType t = new BUnionType("", m1.m1, 7, true, 0L);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // A recursive call from the initializing thread gets the type as it is so far
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[7];
+                createMembers(memberTypes);
+                t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[7];
+                createMembers(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMembers(Type[] memberTypes) {
+        memberTypes[0] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[2] = PredefinedTypes.TYPE_INT;
+        memberTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[5] = PredefinedTypes.TYPE_STRING;
+        memberTypes[6] = ballerina.lang_0046array._0.constants.array_types.t4.t;
+    }
+}
