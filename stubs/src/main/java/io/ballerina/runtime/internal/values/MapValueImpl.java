@@ -47,6 +47,10 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return super.put(key, value);
     }
 
+    public BString getStringValue(BString key) {
+        return (BString) get(key);
+    }
+
     @Override
     public V remove(Object key) {
         validateFreezeStatus();
