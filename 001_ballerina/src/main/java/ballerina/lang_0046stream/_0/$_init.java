@@ -100,6 +100,7 @@ public class $_init extends ValueCreator {
             RuntimeUtils.handleFuture(future);
         }
         ballerina.lang_0046annotations._0.$_init.$moduleStop(scheduler, future);
+        ballerina.lang_0046__internal._0.$_init.$moduleStop(scheduler, future);
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand ctx) {
@@ -123,6 +124,10 @@ public class $_init extends ValueCreator {
             return null;
         }
         ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        Object result = ballerina.lang_0046__internal._0.$_init.$moduleInit(ctx);
+        if (result != null) {
+            return result;
+        }
         return $gen$_0046_0060init_0062_2(ctx);
     }
 
@@ -132,6 +137,10 @@ public class $_init extends ValueCreator {
         }
         $parentModuleStartAttempted = true;
         ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        Object result = ballerina.lang_0046__internal._0.$_init.$moduleStart(ctx);
+        if (result != null) {
+            return result;
+        }
         return $gen$_0046_0060start_0062_2(ctx);
     }
 

@@ -10,9 +10,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 /**
  * lang.xml:XMLIterator.next: the next item of the iterator's xml value (field m) as a record
@@ -20,13 +18,13 @@ import java.util.WeakHashMap;
  */
 public class Next {
 
-    private static final java.util.Map<BObject, Iterator<XmlValue>> CURSORS =
-            Collections.synchronizedMap(new WeakHashMap<>());
-
     @SuppressWarnings("unchecked")
     public static Object next(BObject iterator) {
-        Iterator<XmlValue> items = CURSORS.computeIfAbsent(iterator,
-                it -> ((XmlValue) it.get(StringUtils.fromString("m"))).items().iterator());
+        Iterator<XmlValue> items = (Iterator<XmlValue>) iterator.getNativeData("items");
+        if (items == null) {
+            items = ((XmlValue) iterator.get(StringUtils.fromString("m"))).items().iterator();
+            iterator.addNativeData("items", items);
+        }
         if (!items.hasNext()) {
             return null;
         }
