@@ -141,9 +141,10 @@ class StreamTest {
         assertNull(call("$moduleExecute"));
         assertTrue($_init.$moduleStarted);
         assertTrue(ballerina.lang_0046annotations._0.$_init.$moduleStarted);
+        assertTrue(ballerina.lang_0046__internal._0.$_init.$moduleStarted);
         assertNull(call("$moduleInit"));
         assertEquals(2, $_init.$noOfDependantModules);
-        assertEquals(1, ballerina.lang_0046annotations._0.$_init.$noOfDependantModules);
+        assertEquals(1, ballerina.lang_0046__internal._0.$_init.$noOfDependantModules);
 
         ErrorValue error = assertThrows(ErrorValue.class, () -> call("nope"));
         assertEquals("No such function: nope", error.getMessage());
