@@ -1,0 +1,17 @@
+package org.belmezo.langlib.xml;
+
+import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.values.XmlValue;
+
+import java.util.List;
+
+/**
+ * lang.xml:isComment: whether an xml value is one comment.
+ */
+public class IsComment {
+
+    public static boolean isComment(BXml x) {
+        List<XmlValue> items = ((XmlValue) x).items();
+        return items.size() == 1 && items.get(0).kind == XmlValue.Kind.COMMENT;
+    }
+}
