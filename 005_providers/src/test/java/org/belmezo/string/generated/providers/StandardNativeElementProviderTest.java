@@ -10,9 +10,14 @@ import org.belmezo.natives.NativeElementRepository;
 import org.belmezo.natives.NativeElementRepository.NativeFunctionDef;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class StandardNativeElementProviderTest {
 
@@ -35,5 +40,18 @@ class StandardNativeElementProviderTest {
         BObject iterator = string.iterator(new Strand("main"), StringUtils.fromString("é"));
         assertEquals("é", ((BMap<?, ?>) next.invoke(null, iterator)).get(StringUtils.fromString("value")).toString());
         assertNull(next.invoke(null, iterator));
+    }
+
+    @Test
+    void everyRegisteredClassHasItsStaticMethod() throws Exception {
+        NativeElementRepository repo = new NativeElementRepository();
+        new StandardNativeElementProvider().populateNatives(repo);
+        assertEquals(21, repo.nativeFunctions().size());
+        for (NativeFunctionDef def : repo.nativeFunctions()) {
+            String name = def.name().substring(def.name().lastIndexOf('.') + 1);
+            Method method = Arrays.stream(Class.forName(def.className()).getMethods())
+                    .filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+            assertTrue(Modifier.isStatic(method.getModifiers()), def.name());
+        }
     }
 }
