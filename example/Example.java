@@ -62,6 +62,8 @@ public class Example {
                 "length"), table));
         System.out.println("value:fromJsonString " + invoke(repo.lookupNativeFunction("ballerina", "lang.value",
                 "1.0.0", "fromJsonString"), StringUtils.fromString("{\"a\":[1,2]}")));
+        System.out.println("xml:getElementName " + invoke(repo.lookupNativeFunction("ballerina", "lang.xml", "0.8.0",
+                "getElementName"), io.ballerina.runtime.internal.xml.XmlFactory.parse("<greeting>hi</greeting>")));
 
         // lang.stream: reduce sums a stream whose iterator object gives {value: 3}, {value: 2}, {value: 1}, then nil.
         ballerina.lang_0046stream._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
