@@ -21,4 +21,12 @@ public class MathUtils {
             throw new ErrorValue(StringUtils.fromString("int range overflow"));
         }
     }
+
+    public static long multiplyExact(long a, long b) {
+        try {
+            return Math.multiplyExact(a, b);
+        } catch (ArithmeticException e) {
+            throw new ErrorValue(StringUtils.fromString("int range overflow"));
+        }
+    }
 }
