@@ -32,6 +32,8 @@ public class Example {
         ballerina.lang_0046string._0.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
         System.out.println("lang.string:toUpperAscii(\"host\") -> " + ballerina.lang_0046string._0.creators.function_calls.call(
                 strand, "toUpperAscii", new Object[]{StringUtils.fromString("host")}));
+        ballerina.debugger_helpers._1.creators.function_calls.call(strand, "$moduleExecute", new Object[0]);
+        System.out.println("debugger_helpers add(2, 3) = " + ballerina.debugger_helpers._1.creators.function_calls.call(strand, "add", new Object[]{2L, 3L}));
         NativeElementRepository repo = new NativeElementRepository();
         NativeElementProvider[] providers = {
                 new org.belmezo.decimal.generated.providers.StandardNativeElementProvider(),
