@@ -99,6 +99,8 @@ class OperationsTest {
     void rangeTypeAndTrap() {
         assertEquals(List.of(1L, 2L, 3L, 4L), members(call("createIntRange", 1L, 4L, false)));
         assertEquals(List.of(1L, 2L, 3L), members(call("createIntRange", 1L, 4L, true)));
+        assertEquals(List.of(Long.MAX_VALUE - 1, Long.MAX_VALUE),
+                members(call("createIntRange", Long.MAX_VALUE - 1, Long.MAX_VALUE, false)));
         assertEquals("operator '..<' not defined for 'float' and 'int'.", message("createIntRange", 1.0, 4L, true));
 
         assertSame(PredefinedTypes.TYPE_INT, ((TypedescValue) call("getType", 5L)).getDescribingType());

@@ -73,6 +73,8 @@ class IntFunctionsTest {
         assertEquals(List.of(1L, 3L), members(call("range", 1L, 5L, 2L)));
         assertEquals(List.of(5L, 3L, 1L), members(call("range", 5L, 0L, -2L)));
         assertEquals(List.of(), members(call("range", 5L, 5L, 1L)));
+        assertEquals(List.of(5L), members(call("range", 5L, 10L, Long.MAX_VALUE)));
+        assertEquals(List.of(-5L), members(call("range", -5L, -10L, Long.MIN_VALUE)));
 
         ErrorValue error = assertThrows(ErrorValue.class, () -> call("range", 1L, 5L, 0L));
         assertEquals("step cannot be 0", error.getMessage());

@@ -39,7 +39,12 @@ public class $__IntRange extends AbstractObjectValue implements BObject {
                 new $$anonType$return$next$return$iterator$return$range$_0<>(
                         $anonType$return$next$return$iterator$return$range$_0.get());
         result.put(StringUtils.fromString("value"), current);
-        current += step;
+        try {
+            current = Math.addExact(current, step);
+        } catch (ArithmeticException overflow) {
+            // The next member would lie past the end of the int range: the iteration is over.
+            rangeEnd = current - Long.signum(step);
+        }
         return result;
     }
 
