@@ -19,6 +19,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -28,7 +29,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class utils {
 
     /**
-     * The typedesc of the value's type: the built-in type of a simple value, else the value's own type.
+     * The typedesc of the value's type: the built-in type of a simple value, else the value's (or stream's) own type.
      */
     public static TypedescValueImpl getType(Strand strand, Object value) {
         Type type;
@@ -44,6 +45,8 @@ public class utils {
             type = PredefinedTypes.TYPE_BOOLEAN;
         } else if (value instanceof BString) {
             type = PredefinedTypes.TYPE_STRING;
+        } else if (value instanceof StreamValue stream) {
+            type = stream.getType();
         } else {
             type = ((BRefValue) value).getType();
         }

@@ -92,9 +92,11 @@ public class stream {
      */
     public static Object close(Strand strand, StreamValue stm) {
         BObject iteratorObj = stm.getIteratorObj();
-        for (BMethodType method : ((BObjectType) iteratorObj.getType()).getMethods()) {
-            if (method.funcName.equals("close")) {
-                return iteratorObj.call(strand, "close");
+        if (iteratorObj.getType() instanceof BObjectType objectType) {
+            for (BMethodType method : objectType.getMethods()) {
+                if (method.funcName.equals("close")) {
+                    return iteratorObj.call(strand, "close");
+                }
             }
         }
         return null;

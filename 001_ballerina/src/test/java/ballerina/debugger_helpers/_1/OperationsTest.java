@@ -7,8 +7,10 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.junit.jupiter.api.Test;
@@ -104,6 +106,10 @@ class OperationsTest {
         assertEquals("operator '..<' not defined for 'float' and 'int'.", message("createIntRange", 1.0, 4L, true));
 
         assertSame(PredefinedTypes.TYPE_INT, ((TypedescValue) call("getType", 5L)).getDescribingType());
+        BStreamType streamType = new BStreamType(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_NULL);
+        StreamValue stream = new StreamValue(streamType, null);
+        assertSame(streamType, ((TypedescValue) call("getType", stream)).getDescribingType());
+        assertEquals("operator '+' not defined for 'stream' and 'int'.", message("add", stream, 1L));
         ErrorValue error = new ErrorValue(fromString("trapped"));
         assertSame(error, call("getTrapResult", error));
         assertEquals(5L, call("getTrapResult", 5L));

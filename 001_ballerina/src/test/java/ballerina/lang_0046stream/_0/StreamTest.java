@@ -126,6 +126,17 @@ class StreamTest {
         assertFalse(source.closed);
         assertNull(call("close", s));
         assertTrue(source.closed);
+        // An iterator object that is not of an object type declares no close method.
+        assertNull(call("close", stream(new AbstractObjectValue(PredefinedTypes.TYPE_ANY) {
+            public Object call(Strand strand, String name, Object... args) {
+                throw new AssertionError(name);
+            }
+            public Object get(BString fieldName) {
+                return null;
+            }
+            public void set(BString fieldName, Object value) {
+            }
+        })));
     }
 
     @Test
