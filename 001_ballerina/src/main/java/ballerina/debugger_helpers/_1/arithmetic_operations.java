@@ -25,7 +25,7 @@ import java.util.List;
 public class arithmetic_operations {
 
     public static Object add(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return MathUtils.addExact(a, b);
         } else if (lhs instanceof Double a && rhs instanceof Double b) {
             return a + b;
@@ -40,7 +40,7 @@ public class arithmetic_operations {
     }
 
     public static Object subtract(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return MathUtils.subtractExact(a, b);
         } else if (lhs instanceof Double a && rhs instanceof Double b) {
             return a - b;
@@ -51,7 +51,7 @@ public class arithmetic_operations {
     }
 
     public static Object multiply(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return MathUtils.multiplyExact(a, b);
         } else if (lhs instanceof Double a && rhs instanceof Double b) {
             return a * b;
@@ -65,7 +65,7 @@ public class arithmetic_operations {
      * int division truncates; MIN_VALUE / -1 overflows.
      */
     public static Object divide(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             checkDivisor(b == 0);
             return b == -1 ? MathUtils.subtractExact(0L, a) : a / b;
         } else if (lhs instanceof Double a && rhs instanceof Double b) {
@@ -81,7 +81,7 @@ public class arithmetic_operations {
      * The remainder has the sign of lhs.
      */
     public static Object modulus(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             checkDivisor(b == 0);
             return a % b;
         } else if (lhs instanceof Double a && rhs instanceof Double b) {

@@ -12,21 +12,21 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class bitwise_operations {
 
     public static Object bitwiseAND(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a & b;
         }
         return utils.operatorError(strand, s8.s, lhs, rhs);
     }
 
     public static Object bitwiseOR(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a | b;
         }
         return utils.operatorError(strand, s11.s, lhs, rhs);
     }
 
     public static Object bitwiseXOR(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a ^ b;
         }
         return utils.operatorError(strand, s12.s, lhs, rhs);

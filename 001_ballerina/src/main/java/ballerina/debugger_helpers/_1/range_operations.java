@@ -18,7 +18,7 @@ public class range_operations {
      * not both int give the error of the range operator naming both types.
      */
     public static Object createIntRange(Strand strand, Object begin, Object end, boolean excludeEndValue) {
-        if (begin instanceof Long a && end instanceof Long b) {
+        if (utils.asInt(begin) instanceof Long a && utils.asInt(end) instanceof Long b) {
             $__IntRange range = new $__IntRange(__IntRange.get());
             range.call(strand, "$init$", new Object[]{a, excludeEndValue ? MathUtils.subtractExact(b, 1L) : b, 1L});
             return range;

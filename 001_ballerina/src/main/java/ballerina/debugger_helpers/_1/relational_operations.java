@@ -34,7 +34,7 @@ public class relational_operations {
 
     private static Object compare(Strand strand, Object lhs, Object rhs, boolean orEquals) {
         int order;
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             order = Long.compare(a, b);
         } else if (lhs instanceof Double a && rhs instanceof Double b) {
             return orEquals ? a <= b : a < b;

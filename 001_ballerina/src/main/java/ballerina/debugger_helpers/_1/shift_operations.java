@@ -13,21 +13,21 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class shift_operations {
 
     public static Object leftShift(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a << b;
         }
         return utils.operatorError(strand, s27.s, lhs, rhs);
     }
 
     public static Object signedRightShift(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a >> b;
         }
         return utils.operatorError(strand, s28.s, lhs, rhs);
     }
 
     public static Object unsignedRightShift(Strand strand, Object lhs, Object rhs) {
-        if (lhs instanceof Long a && rhs instanceof Long b) {
+        if (utils.asInt(lhs) instanceof Long a && utils.asInt(rhs) instanceof Long b) {
             return a >>> b;
         }
         return utils.operatorError(strand, s29.s, lhs, rhs);

@@ -16,8 +16,8 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 public class unary_operations {
 
     public static Object unaryPlus(Strand strand, Object value) {
-        if (value instanceof Long || value instanceof Double || value instanceof DecimalValue) {
-            return value;
+        if (value instanceof Long || value instanceof Double || value instanceof DecimalValue || value instanceof Integer) {
+            return utils.asInt(value);
         }
         return utils.operatorError(strand, s15.s, value);
     }
@@ -26,7 +26,7 @@ public class unary_operations {
      * -MIN_VALUE overflows.
      */
     public static Object unaryMinus(Strand strand, Object value) {
-        if (value instanceof Long a) {
+        if (utils.asInt(value) instanceof Long a) {
             return MathUtils.subtractExact(0L, a);
         } else if (value instanceof Double a) {
             return -a;
@@ -37,7 +37,7 @@ public class unary_operations {
     }
 
     public static Object unaryInvert(Strand strand, Object value) {
-        if (value instanceof Long a) {
+        if (utils.asInt(value) instanceof Long a) {
             return ~a;
         }
         return utils.operatorError(strand, s18.s, value);

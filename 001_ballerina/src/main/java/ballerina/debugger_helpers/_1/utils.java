@@ -7,6 +7,7 @@ import ballerina.debugger_helpers._1.constants.strings.s16;
 import ballerina.debugger_helpers._1.constants.strings.s2;
 import ballerina.debugger_helpers._1.constants.strings.s3;
 import ballerina.debugger_helpers._1.constants.strings.s4;
+import ballerina.debugger_helpers._1.constants.strings.s5;
 import ballerina.debugger_helpers._1.constants.strings.s6;
 import ballerina.debugger_helpers._1.constants.strings.s7;
 import ballerina.debugger_helpers._1.constants.strings.s9;
@@ -43,6 +44,8 @@ public class utils {
             type = PredefinedTypes.TYPE_DECIMAL;
         } else if (value instanceof Boolean) {
             type = PredefinedTypes.TYPE_BOOLEAN;
+        } else if (value instanceof Integer) {
+            type = PredefinedTypes.TYPE_BYTE;
         } else if (value instanceof BString) {
             type = PredefinedTypes.TYPE_STRING;
         } else if (value instanceof StreamValue stream) {
@@ -54,6 +57,13 @@ public class utils {
     }
 
     /**
+     * A byte (held as Integer) as the int it is; any other value as it is.
+     */
+    static Object asInt(Object value) {
+        return value instanceof Integer b ? Long.valueOf(b) : value;
+    }
+
+    /**
      * What `trap` of the evaluated expression gives: its value, or the error it ended in, as it is.
      */
     public static Object getTrapResult(Strand strand, Object value) {
@@ -61,7 +71,7 @@ public class utils {
     }
 
     /**
-     * The type name used in messages: nil, int, float, decimal, boolean, string, else the typedesc's
+     * The type name used in messages: nil, int, float, decimal, boolean, byte, string, else the typedesc's
      * name without its "typedesc " prefix.
      */
     static String getTypeName(Strand strand, Object value) {
@@ -76,6 +86,8 @@ public class utils {
             name = s3.s;
         } else if (value instanceof Boolean) {
             name = s4.s;
+        } else if (value instanceof Integer) {
+            name = s5.s;
         } else if (value instanceof BString) {
             name = s6.s;
         } else {

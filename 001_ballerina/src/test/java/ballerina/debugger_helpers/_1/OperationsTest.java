@@ -61,6 +61,15 @@ class OperationsTest {
     }
 
     @Test
+    void byteOperandsAreTakenAsInts() {
+        assertEquals(300L, call("add", 200, 100));
+        assertEquals(3L, call("add", 1, 2L));
+        assertEquals(48L, call("bitwiseAND", 240, 60));
+        assertEquals("operator '+' not defined for 'byte' and 'string'.", message("add", 1, fromString("a")));
+        assertSame(PredefinedTypes.TYPE_BYTE, ((TypedescValue) call("getType", 7)).getDescribingType());
+    }
+
+    @Test
     void bitwiseAndShifts() {
         assertEquals(4L, call("bitwiseAND", 12L, 6L));
         assertEquals(14L, call("bitwiseOR", 12L, 6L));
