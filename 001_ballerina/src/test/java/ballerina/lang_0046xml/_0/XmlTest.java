@@ -88,6 +88,8 @@ class XmlTest {
         assertEquals("ac", str("text", mixed));
         assertEquals(1L, call("length", call("text", mixed)));
         assertEquals("<r><b>1</b>t<c>2<b/></c></r><b/>", str("strip", x));
+        assertEquals(1L, call("length", call("strip", call("createText", s("\u2003\u2003")))));
+        assertEquals(0L, call("length", call("strip", call("createText", s(" \t\r\n")))));
     }
 
     @SuppressWarnings("unchecked")

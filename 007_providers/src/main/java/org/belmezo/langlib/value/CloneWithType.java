@@ -19,6 +19,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Map;
 
@@ -73,8 +74,13 @@ public class CloneWithType {
         } else if (value instanceof Number || value instanceof DecimalValue) {
             switch (String.valueOf(type.getName())) {
                 case "int":
-                    return value instanceof DecimalValue d ? d.value.setScale(0, RoundingMode.HALF_EVEN).longValueExact()
-                            : (Object) (long) Math.rint(((Number) value).doubleValue());
+                    try {
+                        return value instanceof Long ? value : (value instanceof DecimalValue d ? d.value
+                                : new BigDecimal(((Number) value).doubleValue()))
+                                .setScale(0, RoundingMode.HALF_EVEN).longValueExact();
+                    } catch (ArithmeticException | NumberFormatException e) {
+                        break; // NaN, infinite or outside the int range: the check below gives the error
+                    }
                 case "float":
                     return value instanceof DecimalValue d ? d.value.doubleValue() : ((Number) value).doubleValue();
                 case "decimal":

@@ -13,6 +13,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.belmezo.model.types.TypeKind;
@@ -21,6 +22,7 @@ import org.belmezo.natives.NativeElementRepository.NativeFunctionDef;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 
@@ -91,6 +93,18 @@ class StandardNativeElementProviderTest {
         assertEquals("5", call("toString", 5L).toString());
         assertEquals("x", call("toString", s("x")).toString());
         assertEquals("{\"a\":1,\"l\":[1,\"x\",null]}", call("toString", value).toString());
+    }
+
+    @Test
+    void cloneWithTypeToInt() throws Exception {
+        TypedescValueImpl intType = new TypedescValueImpl(PredefinedTypes.TYPE_INT);
+        assertEquals(9007199254740993L, call("cloneWithType", 9007199254740993L, intType));
+        assertEquals(2L, call("cloneWithType", 2.5, intType));
+        assertEquals(4L, call("cloneWithType", new DecimalValue(new BigDecimal("3.5")), intType));
+        for (Object unfit : new Object[] {Double.NaN, Double.POSITIVE_INFINITY, 1e30,
+                new DecimalValue(new BigDecimal("1E+30"))}) {
+            assertInstanceOf(BError.class, call("cloneWithType", unfit, intType));
+        }
     }
 
     @Test
