@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 public class utils {
 
     /**
-     * The typedesc of the value's type: the built-in type of a simple value, else the value's (or stream's) own type.
+     * The typedesc of the value's type: the built-in type of a simple value, else the value's own type (a stream's too).
      */
     public static TypedescValueImpl getType(Strand strand, Object value) {
         Type type;

@@ -74,10 +74,13 @@ public class CloneWithType {
         } else if (value instanceof Number || value instanceof DecimalValue) {
             switch (String.valueOf(type.getName())) {
                 case "int":
+                    if (value instanceof Long) {
+                        return value;
+                    }
                     try {
-                        return value instanceof Long ? value : (value instanceof DecimalValue d ? d.value
-                                : new BigDecimal(((Number) value).doubleValue()))
-                                .setScale(0, RoundingMode.HALF_EVEN).longValueExact();
+                        BigDecimal exact = value instanceof DecimalValue d ? d.value
+                                : new BigDecimal(((Number) value).doubleValue());
+                        return exact.setScale(0, RoundingMode.HALF_EVEN).longValueExact();
                     } catch (ArithmeticException | NumberFormatException e) {
                         break; // NaN, infinite or outside the int range: the check below gives the error
                     }
