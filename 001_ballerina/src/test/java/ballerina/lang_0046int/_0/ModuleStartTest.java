@@ -3,6 +3,7 @@ package ballerina.lang_0046int._0;
 import ballerina.lang_0046int._0.creators.function_calls;
 
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.Test;
@@ -29,5 +30,7 @@ class ModuleStartTest {
         $_init.$currentModuleInit(new BalRuntime($_init.$currentModule));
         ValueCreator creator = ValueCreator.getValueCreator("ballerina", "lang.int", "0");
         assertEquals("2a", creator.call(strand, "toHexString", new Object[]{42L}).toString());
+        assertTrue(TypeChecker.checkIsType(127L, creator.getAnonType(51639, "SIGNED8_MAX_VALUE")));
+        assertTrue(TypeChecker.checkIsType(255L, creator.getAnonType(52691, "UNSIGNED8_MAX_VALUE")));
     }
 }

@@ -272,9 +272,6 @@ public class TypeChecker {
             return true;
         } else if (a instanceof XmlValue && b instanceof XmlValue) {
             return a.toString().equals(b.toString());
-        } else if ((a instanceof Integer || a instanceof Long) && (b instanceof Integer || b instanceof Long)) {
-            // byte-range literals may be held as Integer; an int is the same value whatever its box
-            return ((Number) a).longValue() == ((Number) b).longValue();
         }
         return Objects.equals(a, b);
     }

@@ -52,10 +52,10 @@ public class $anonType$SIGNED8_MAX_VALUE$_0 {
                 {
                     BTypeReferenceType refType = type;
                     
-                    // A single-member value space holding 127, which is 2^7 - 1. The literal is
-                    // boxed as an Integer, not a Long.
+                    // A single-member value space holding 127, which is 2^7 - 1, boxed as a Long
+                    // as runtime ints are.
                     Set valueSpaceSigned8MaxValueType = new LinkedHashSet();
-                    valueSpaceSigned8MaxValueType.add(127);
+                    valueSpaceSigned8MaxValueType.add(127L);
                     
                     refType.setReferredType(new BFiniteType("$anonType$SIGNED8_MAX_VALUE$_0", "SIGNED8_MAX_VALUE", valueSpaceSigned8MaxValueType, 6));
                 }

@@ -52,10 +52,10 @@ public class $anonType$UNSIGNED8_MAX_VALUE$_0 {
                 {
                     BTypeReferenceType refType = type;
                     
-                    // A single-member value space holding 255, which is 2^8 - 1. The literal is
-                    // boxed as an Integer, not a Long.
+                    // A single-member value space holding 255, which is 2^8 - 1, boxed as a Long
+                    // as runtime ints are.
                     Set valueSpaceUnsigned8MaxValueType = new LinkedHashSet();
-                    valueSpaceUnsigned8MaxValueType.add(255);
+                    valueSpaceUnsigned8MaxValueType.add(255L);
                     
                     refType.setReferredType(new BFiniteType("$anonType$UNSIGNED8_MAX_VALUE$_0", "UNSIGNED8_MAX_VALUE", valueSpaceUnsigned8MaxValueType, 6));
                 }
