@@ -225,7 +225,10 @@ public class $_init extends ValueCreator {
             return null;
         }
         // The dependency is initialized before this module's own init body.
-        ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        time_56 = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        if (time_56 != null) {
+            return time_56;
+        }
 
         time_56 = $gen$_0046_0060init_0062_2(ctx);
         if (time_56 == null) {
@@ -248,7 +251,10 @@ public class $_init extends ValueCreator {
             $parentModuleStartAttempted = true;
         }
 
-        ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        time_59 = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        if (time_59 != null) {
+            return time_59;
+        }
 
         time_59 = $gen$_0046_0060start_0062_2(ctx);
         if (time_59 == null) {

@@ -213,8 +213,11 @@ public class $_init extends ValueCreator {
             return null;
         }
         // The dependency is initialized before this module's own init body.
-        ballerina.lang_0046annotations._0.$_init.$moduleInit($ctx$);
-        Object $$taskId$ = $gen$_0046_0060init_0062_2($ctx$);
+        Object $$taskId$ = ballerina.lang_0046annotations._0.$_init.$moduleInit($ctx$);
+        if ($$taskId$ != null) {
+            return $$taskId$;
+        }
+        $$taskId$ = $gen$_0046_0060init_0062_2($ctx$);
         // A non-null result from init is returned to the caller and ends this step.
         boolean $$taskIndex0$ = ($$taskId$ != null);
         if ($$taskIndex0$) {
@@ -235,8 +238,11 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        ballerina.lang_0046annotations._0.$_init.$moduleStart($ctx$);
-        Object $$taskId$ = $gen$_0046_0060start_0062_2($ctx$);
+        Object $$taskId$ = ballerina.lang_0046annotations._0.$_init.$moduleStart($ctx$);
+        if ($$taskId$ != null) {
+            return $$taskId$;
+        }
+        $$taskId$ = $gen$_0046_0060start_0062_2($ctx$);
         boolean $$taskIndex0$ = ($$taskId$ != null);
         if ($$taskIndex0$) {
             $$taskAlreadyExecutedFlags$ |= 1;

@@ -123,8 +123,11 @@ public class $_init extends ValueCreator {
         if ($noOfDependantModules != 1) {
             return null;
         }
-        ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
-        Object result = ballerina.lang_0046__internal._0.$_init.$moduleInit(ctx);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.lang_0046__internal._0.$_init.$moduleInit(ctx);
         if (result != null) {
             return result;
         }
@@ -136,8 +139,11 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
-        Object result = ballerina.lang_0046__internal._0.$_init.$moduleStart(ctx);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.lang_0046__internal._0.$_init.$moduleStart(ctx);
         if (result != null) {
             return result;
         }

@@ -115,8 +115,11 @@ public class $_init extends ValueCreator {
         if ($noOfDependantModules != 1) {
             return null;
         }
-        ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleInit(ctx);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.jballerina_0046java._0.$_init.$moduleInit(ctx);
         return result != null ? result : $gen$_0046_0060init_0062_2(ctx);
     }
 
@@ -125,8 +128,11 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
-        Object result = ballerina.jballerina_0046java._0.$_init.$moduleStart(ctx);
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        if (result != null) {
+            return result;
+        }
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart(ctx);
         return result != null ? result : $gen$_0046_0060start_0062_2(ctx);
     }
 

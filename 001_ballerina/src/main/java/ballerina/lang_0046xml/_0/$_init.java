@@ -228,8 +228,11 @@ public class $_init extends ValueCreator {
         if ($noOfDependantModules != 1) {
             return null;
         }
-        ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
         Object $packageInitResult;
+        $packageInitResult = ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
+        if ($packageInitResult != null) {
+            return $packageInitResult;
+        }
         $packageInitResult = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand$);
         if ($packageInitResult != null) {
             return $packageInitResult;
@@ -250,8 +253,11 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
         Object $packageResult;
+        $packageResult = ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
+        if ($packageResult != null) {
+            return $packageResult;
+        }
         $packageResult = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand$);
         if ($packageResult != null) {
             return $packageResult;
