@@ -68,9 +68,8 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 new TypeKind[] { TypeKind.FLOAT, TypeKind.FLOAT }, 
                 new TypeKind[] { TypeKind.FLOAT }, 
                 "org.belmezo.langlib.floatingpoint.Pow"));
-        // A UNION return means the result may be of more than one type, presumably so a string
-        // that cannot be parsed yields a value other than a float. "fromString" is declared the
-        // same way.
+        // A UNION return means the result may be of more than one type, so a string that cannot
+        // be parsed yields an error instead of a float. "fromString" is declared the same way.
         repo.registerNativeFunction(new NativeFunctionDef(
                 "ballerina", "lang.float", "1.0.0", "fromHexString", 
                 new TypeKind[] { TypeKind.STRING }, 
