@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class AssertFalse {
 
     public static void assertFalse(boolean condition) {
-        if (condition != false) {
+        if (condition) {
             throw new ErrorValue(StringUtils.fromString("expected 'false', found '" + condition + "'"));
         }
     }

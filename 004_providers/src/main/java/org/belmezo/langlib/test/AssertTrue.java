@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class AssertTrue {
 
     public static void assertTrue(boolean condition) {
-        if (condition != true) {
+        if (!condition) {
             throw new ErrorValue(StringUtils.fromString("expected 'true', found '" + condition + "'"));
         }
     }
