@@ -22,8 +22,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
      * function name must match the Ballerina declaration, so changing the module version means
      * updating every entry together. StringIterator.next is registered under its qualified name
      * with an empty parameter list and a RECORD return kind, unlike the module-level functions.
-     * The order of registration has no effect on the shown code, and each call is independent of
-     * the others.
+     * The order of registration has no effect, and each call is independent of the others.
      */
     @Override
     public void populateNatives(NativeElementRepository repo) {
