@@ -6,8 +6,6 @@ import org.belmezo.natives.NativeElementRepository.NativeFunctionDef;
 import org.belmezo.spi.NativeElementProvider;
 
 public class StandardNativeElementProvider implements NativeElementProvider {
-    public StandardNativeElementProvider() {
-    }
 
     /**
      * Registers every lang.table native function into repo, one definition per call.
