@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -32,7 +31,7 @@ public class objects {
         Object err;
         switch (objectName) {
             case "FilterSupport":
-                objectValue = new $FilterSupport((BObjectType) FilterSupport.get());
+                objectValue = new $FilterSupport(FilterSupport.get());
                 // $init$ reports failure by returning a BError instead of throwing, so the result
                 // has to be checked.
                 err = objectValue.call(strand, "$init$", args);
@@ -42,7 +41,7 @@ public class objects {
                 }
                 return objectValue;
             case "MapSupport":
-                objectValue = new $MapSupport((BObjectType) MapSupport.get());
+                objectValue = new $MapSupport(MapSupport.get());
                 err = objectValue.call(strand, "$init$", args);
                 if (err instanceof BError) {
                     throw (BError) err;

@@ -5,7 +5,6 @@ import ballerina.lang_0046stream._0.types.record_types.$anonType$_5;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -34,7 +33,7 @@ public class $$anonType$_5 extends TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate() {
         // With no initial entries the type's zero value is returned.
-        return ((BType) $anonType$_5.get()).getZeroValue();
+        return $anonType$_5.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.lang_0046stream._0.types.record_types.$anonType$return$next$_It
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -35,7 +34,7 @@ public class $$anonType$return$next$_Iterator$_0 extends TypedescValueImpl imple
     @Override
     public Object instantiate() {
         // With no initial entries the type's zero value is returned.
-        return ((BType) $anonType$return$next$_Iterator$_0.get()).getZeroValue();
+        return $anonType$return$next$_Iterator$_0.get().getZeroValue();
     }
 
     @Override

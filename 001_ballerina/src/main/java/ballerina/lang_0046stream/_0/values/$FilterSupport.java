@@ -72,7 +72,7 @@ public class $FilterSupport extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString accessKey) {
-        String fieldName = ((BString) accessKey).getValue();
+        String fieldName = accessKey.getValue();
         return get(fieldName);
     }
 

@@ -73,7 +73,7 @@ public class $MapSupport extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString accessKey) {
-        String fieldName = ((BString) accessKey).getValue();
+        String fieldName = accessKey.getValue();
         return get(fieldName);
     }
 

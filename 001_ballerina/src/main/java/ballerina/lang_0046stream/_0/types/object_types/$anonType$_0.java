@@ -80,7 +80,7 @@ public class $anonType$_0 {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) $anonType$_0.t, 
+                $anonType$_0.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t4.get(),
                         536870944L, ""),

@@ -78,7 +78,7 @@ public class $anonType$_1 {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) $anonType$_1.t, 
+                $anonType$_1.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t4.get(),
                         536870944L, ""),

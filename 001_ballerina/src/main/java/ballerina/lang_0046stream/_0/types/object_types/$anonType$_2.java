@@ -79,7 +79,7 @@ public class $anonType$_2 {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) $anonType$_2.t, 
+                $anonType$_2.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t4.get(),
                         536870944L, ""),
@@ -88,7 +88,7 @@ public class $anonType$_2 {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "close", 
                 m2.m2, 
-                (BObjectType) $anonType$_2.t, 
+                $anonType$_2.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t5.get(),
                         536870944L, ""),

@@ -79,7 +79,7 @@ public class $anonType$return$iterator$_0 {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) $anonType$return$iterator$_0.t, 
+                $anonType$return$iterator$_0.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t3.get(),
                         536870944L, ""),

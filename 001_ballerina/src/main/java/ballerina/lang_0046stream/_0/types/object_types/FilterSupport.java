@@ -73,7 +73,7 @@ public class FilterSupport {
                 // their flags. Keep the two signatures in step.
                 t.setGeneratedInitMethod(
                         new BMethodType("$init$", 
-                                m2.m2, (BObjectType) FilterSupport.t,
+                                m2.m2, FilterSupport.t,
                                 new BFunctionType(m2.m2, new Parameter[]{
                                         new Parameter("strm", false, null,
                                                 new BStreamType(Type.get(), CompletionType.get())),
@@ -87,7 +87,7 @@ public class FilterSupport {
 
                 t.setInitMethod(
                         new BMethodType("init", 
-                                m2.m2, (BObjectType) FilterSupport.t,
+                                m2.m2, FilterSupport.t,
                                 new BFunctionType(m2.m2, new Parameter[]{
                                         new Parameter("strm", false, null,
                                                 new BStreamType(Type.get(), CompletionType.get())),
@@ -128,7 +128,7 @@ public class FilterSupport {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) FilterSupport.t, 
+                FilterSupport.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t3.get(),
                         536870944L, ""),

@@ -71,7 +71,7 @@ public class MapSupport {
                 // "$init$" and "init" must keep identical parameter lists.
                 t.setGeneratedInitMethod(
                         new BMethodType("$init$", 
-                                m2.m2, (BObjectType) MapSupport.t,
+                                m2.m2, MapSupport.t,
                                 new BFunctionType(m2.m2, new Parameter[]{
                                         new Parameter("strm", false, null,
                                                 new BStreamType(Type.get(), CompletionType.get())),
@@ -85,7 +85,7 @@ public class MapSupport {
 
                 t.setInitMethod(
                         new BMethodType("init", 
-                                m2.m2, (BObjectType) MapSupport.t,
+                                m2.m2, MapSupport.t,
                                 new BFunctionType(m2.m2, new Parameter[]{
                                         new Parameter("strm", false, null,
                                                 new BStreamType(Type.get(), CompletionType.get())),
@@ -125,7 +125,7 @@ public class MapSupport {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) MapSupport.t, 
+                MapSupport.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t3.get(),
                         536870944L, ""),

@@ -75,7 +75,7 @@ public class _Iterator {
         atFuncs[atFuncSetIndex++] = new BMethodType(
                 "next", 
                 m2.m2, 
-                (BObjectType) _Iterator.t, 
+                _Iterator.t, 
                 new BFunctionType(m2.m2, new Parameter[0], null, 
                          t3.get(),
                         536870944L, ""),
