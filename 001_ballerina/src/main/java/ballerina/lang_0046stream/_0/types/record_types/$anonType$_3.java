@@ -41,11 +41,10 @@ public class $anonType$_3 {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                b.setFields(fields);
-                b.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$_3::loadAnnotations);
             }
         } finally {
