@@ -58,11 +58,11 @@ public class __IntRange {
 				__IntRange.t.setFields(fields);
 
 				__IntRange.t.setGeneratedInitMethod(
-						new BMethodType("$init$", m0.m0, (BObjectType) __IntRange.t, new BFunctionType(m0.m0,
+						new BMethodType("$init$", m0.m0, __IntRange.t, new BFunctionType(m0.m0,
 								initParameters(), null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
 
 				__IntRange.t.setInitMethod(
-						new BMethodType("init", m0.m0, (BObjectType) __IntRange.t, new BFunctionType(m0.m0,
+						new BMethodType("init", m0.m0, __IntRange.t, new BFunctionType(m0.m0,
 								initParameters(), null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
 
 				BMethodType[] methods = new BMethodType[2];
@@ -90,9 +90,9 @@ public class __IntRange {
 	}
 
 	public static void $populate__IntRange$attachedFunctions0(BMethodType[] methods) {
-		methods[0] = new BMethodType("iterator", m0.m0, (BObjectType) __IntRange.t,
+		methods[0] = new BMethodType("iterator", m0.m0, __IntRange.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, __IntRange.t, 536870944L, ""), 541065229L);
-		methods[1] = new BMethodType("next", m0.m0, (BObjectType) __IntRange.t,
+		methods[1] = new BMethodType("next", m0.m0, __IntRange.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 541065229L);
 	}
 }
