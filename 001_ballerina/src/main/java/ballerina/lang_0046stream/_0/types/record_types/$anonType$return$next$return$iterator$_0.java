@@ -41,11 +41,10 @@ public class $anonType$return$next$return$iterator$_0 {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$return$next$return$iterator$_0::loadAnnotations);
             }
         } finally {
@@ -54,7 +53,7 @@ public class $anonType$return$next$return$iterator$_0 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
-        f.put("value", new BField(Type.get(), "value", 274877907201L));
+    private static void addFields(LinkedHashMap fields) {
+        fields.put("value", new BField(Type.get(), "value", 274877907201L));
     }
 }
