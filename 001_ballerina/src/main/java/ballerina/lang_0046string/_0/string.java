@@ -61,9 +61,9 @@ public class string {
         long lvResult = 0;
         long lParam1 = 0;
         try {
-            lParam0 = (BString) str;
+            lParam0 = str;
             lvResult = Length.length(lParam0);
-            lParam1 = (long) (lvResult);
+            lParam1 = lvResult;
             return lParam1;
         } catch (ErrorValue e) {
             throw e;
@@ -80,8 +80,8 @@ public class string {
         // Unlike the other wrappers, this method has no try block. Failures during construction or
         // `$init$` propagate as thrown, without conversion.
         $StringIterator lvResult = new $StringIterator(StringIterator.get());
-        lParam0 = (BString) str;
-        lParam1 = (BObject) lvResult;
+        lParam0 = str;
+        lParam1 = lvResult;
         // The iterator is usable only after `$init$` has received the string it walks over.
         // Returning the object before this call would expose an uninitialised iterator.
         lParam1.call(strand, "$init$", new Object[]{lParam0});
@@ -92,7 +92,7 @@ public class string {
         ArrayValue lParam0 = null;
         BString lParam1 = null;
         try {
-            lParam0 = (ArrayValue) strs;
+            lParam0 = strs;
             // Elements are copied one by one into a plain Java array for the implementation. An
             // empty list gives a zero-length array.
             int size = lParam0.size();
@@ -100,11 +100,11 @@ public class string {
             for (int i = 0; i < size; i++) {
                 strings[i] = lParam0.getBString(i);
             }
-            lParam1 = (BString) Concat.concat(strings);
+            lParam1 = Concat.concat(strings);
             // The concatenation result is checked against the string type before it is returned,
             // so a non-string result raises an error instead of leaking out.
             lParam1 = (BString) TypeChecker.checkCast(lParam1, PredefinedTypes.TYPE_STRING);
-            return (BString) lParam1;
+            return lParam1;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -119,12 +119,12 @@ public class string {
         long lParam1 = 0;
         long lvResult = 0;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (index);
+            lParam0 = str;
+            lParam1 = index;
             // The index is passed through unchanged. Range checking of the index is left to
             // `GetCodePoint`.
             lvResult = GetCodePoint.getCodePoint(lParam0, lParam1);
-            return (long) (lvResult);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -140,14 +140,14 @@ public class string {
         long lParam2 = 0;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (startIndex);
-            lParam2 = (long) (endIndex);
+            lParam0 = str;
+            lParam1 = startIndex;
+            lParam2 = endIndex;
             // Both indices are passed through unchanged. Checking of their bounds and order is
             // left to `Substring`.
-            lvResult = (BString) Substring.substring(lParam0, lParam1, lParam2);
+            lvResult = Substring.substring(lParam0, lParam1, lParam2);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -163,10 +163,10 @@ public class string {
         long lvResult = 0;
         long lParam2 = 0;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) other;
+            lParam0 = str;
+            lParam1 = other;
             lvResult = CodePointCompare.codePointCompare(lParam0, lParam1);
-            lParam2 = (long) (lvResult);
+            lParam2 = lvResult;
             return lParam2;
         } catch (ErrorValue e) {
             throw e;
@@ -182,8 +182,8 @@ public class string {
         ArrayValue lParam1 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (ArrayValue) strs;
+            lParam0 = str;
+            lParam1 = strs;
             // Parts are collected as `Object[]` because that is the shape `Join.join` takes. Each
             // element is still read as a `BString`.
             int size = lParam1.size();
@@ -193,9 +193,9 @@ public class string {
             }
             // The separator goes first, then the parts. With zero parts, the join gets an empty
             // array.
-            lvResult = (BString) Join.join(lParam0, parts);
+            lvResult = Join.join(lParam0, parts);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -211,9 +211,9 @@ public class string {
         long lParam2 = 0;
         Object lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
+            lParam0 = str;
+            lParam1 = substr;
+            lParam2 = startIndex;
             lvResult = IndexOf.indexOf(lParam0, lParam1, lParam2);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
@@ -222,8 +222,8 @@ public class string {
             }
             // Ensures the value returned to Ballerina code is a member of the `t1` union. A value
             // outside it fails the cast and raises an error instead of being returned.
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t1.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t1.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -239,17 +239,17 @@ public class string {
         long lParam2 = 0;
         Object lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
+            lParam0 = str;
+            lParam1 = substr;
+            lParam2 = startIndex;
             lvResult = LastIndexOf.lastIndexOf(lParam0, lParam1, lParam2);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t1.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t1.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -266,11 +266,11 @@ public class string {
         boolean lvResult = false;
         boolean lParam3 = false;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
+            lParam0 = str;
+            lParam1 = substr;
+            lParam2 = startIndex;
             lvResult = Includes.includes(lParam0, lParam1, lParam2);
-            lParam3 = (boolean) (lvResult);
+            lParam3 = lvResult;
             return lParam3;
         } catch (ErrorValue e) {
             throw e;
@@ -287,10 +287,10 @@ public class string {
         boolean lvResult = false;
         boolean lParam2 = false;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) prefix;
+            lParam0 = str;
+            lParam1 = prefix;
             lvResult = StartsWith.startsWith(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
+            lParam2 = lvResult;
             return lParam2;
         } catch (ErrorValue e) {
             throw e;
@@ -307,10 +307,10 @@ public class string {
         boolean lvResult = false;
         boolean lParam2 = false;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) suffix;
+            lParam0 = str;
+            lParam1 = suffix;
             lvResult = EndsWith.endsWith(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
+            lParam2 = lvResult;
             return lParam2;
         } catch (ErrorValue e) {
             throw e;
@@ -325,10 +325,10 @@ public class string {
         BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lvResult = (BString) ToLowerAscii.toLowerAscii(lParam0);
+            lParam0 = str;
+            lvResult = ToLowerAscii.toLowerAscii(lParam0);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -342,10 +342,10 @@ public class string {
         BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lvResult = (BString) ToUpperAscii.toUpperAscii(lParam0);
+            lParam0 = str;
+            lvResult = ToUpperAscii.toUpperAscii(lParam0);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -361,10 +361,10 @@ public class string {
         boolean lvResult = false;
         boolean lParam2 = false;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) other;
+            lParam0 = str;
+            lParam1 = other;
             lvResult = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
+            lParam2 = lvResult;
             return lParam2;
         } catch (ErrorValue e) {
             throw e;
@@ -379,10 +379,10 @@ public class string {
         BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lvResult = (BString) Trim.trim(lParam0);
+            lParam0 = str;
+            lvResult = Trim.trim(lParam0);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -396,11 +396,11 @@ public class string {
         BString lParam0 = null;
         ArrayValue lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lvResult = (ArrayValue) ToBytes.toBytes(lParam0);
+            lParam0 = str;
+            lvResult = ToBytes.toBytes(lParam0);
             // The byte list result is checked against the array type `t0` before it is returned.
             lvResult = (ArrayValue) TypeChecker.checkCast(lvResult, t0.t);
-            return (ArrayValue) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -414,15 +414,15 @@ public class string {
         ArrayValue lParam0 = null;
         Object lvResult = null;
         try {
-            lParam0 = (ArrayValue) bytes;
+            lParam0 = bytes;
             lvResult = FromBytes.fromBytes(lParam0);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t2.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t2.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -436,14 +436,14 @@ public class string {
         BString lParam0 = null;
         ArrayValue lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lvResult = (ArrayValue) ToCodePointInts.toCodePointInts(lParam0);
+            lParam0 = str;
+            lvResult = ToCodePointInts.toCodePointInts(lParam0);
             // The code point list is checked against a different array type, `t1` from
             // `array_types`. The fully qualified name is needed because `t1` from `union_types` is
             // already imported.
             lvResult = (ArrayValue) TypeChecker.checkCast(lvResult,
                     ballerina.lang_0046string._0.constants.array_types.t1.t);
-            return (ArrayValue) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -458,9 +458,9 @@ public class string {
         long lvResult = 0;
         long lParam1 = 0;
         try {
-            lParam0 = (BString) str;
+            lParam0 = str;
             lvResult = ToCodePointInt.toCodePointInt(lParam0);
-            lParam1 = (long) (lvResult);
+            lParam1 = lvResult;
             return lParam1;
         } catch (ErrorValue e) {
             throw e;
@@ -475,15 +475,15 @@ public class string {
         ArrayValue lParam0 = null;
         Object lvResult = null;
         try {
-            lParam0 = (ArrayValue) codePoints;
+            lParam0 = codePoints;
             lvResult = FromCodePointInts.fromCodePointInts(lParam0);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t2.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t2.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -497,15 +497,15 @@ public class string {
         long lParam0 = 0;
         Object lvResult = null;
         try {
-            lParam0 = (long) (codePoint);
+            lParam0 = codePoint;
             lvResult = FromCodePointInt.fromCodePointInt(lParam0);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t3.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t3.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -521,12 +521,12 @@ public class string {
         BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) padStr;
-            lvResult = (BString) PadStart.padStart(lParam0, lParam1, lParam2);
+            lParam0 = str;
+            lParam1 = len;
+            lParam2 = padStr;
+            lvResult = PadStart.padStart(lParam0, lParam1, lParam2);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -542,12 +542,12 @@ public class string {
         BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) padStr;
-            lvResult = (BString) PadEnd.padEnd(lParam0, lParam1, lParam2);
+            lParam0 = str;
+            lParam1 = len;
+            lParam2 = padStr;
+            lvResult = PadEnd.padEnd(lParam0, lParam1, lParam2);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -563,12 +563,12 @@ public class string {
         BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) zeroStr;
-            lvResult = (BString) PadZero.padZero(lParam0, lParam1, lParam2);
+            lParam0 = str;
+            lParam1 = len;
+            lParam2 = zeroStr;
+            lvResult = PadZero.padZero(lParam0, lParam1, lParam2);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -582,11 +582,11 @@ public class string {
         RegExpValue lParam0 = null;
         BString lParam1 = null;
         boolean lParam2 = false;
-        lParam0 = (RegExpValue) re;
-        lParam1 = (BString) str;
+        lParam0 = re;
+        lParam1 = str;
         // `regexp` takes the pattern first and the string second, so the argument order is the
         // reverse of this method's parameters.
-        lParam2 = (boolean) (regexp.isFullMatch(strand, lParam0, lParam1));
+        lParam2 = regexp.isFullMatch(strand, lParam0, lParam1);
         return lParam2;
     }
 
@@ -595,14 +595,14 @@ public class string {
         BString lParam1 = null;
         long lParam2 = 0;
         boolean lParam3 = false;
-        lParam0 = (RegExpValue) re;
-        lParam1 = (BString) str;
-        lParam2 = (long) (startIndex);
+        lParam0 = re;
+        lParam1 = str;
+        lParam2 = startIndex;
         // The result is true exactly when `find` returns something other than nil.
         // `TypeChecker.isEqual` is used so the comparison follows Ballerina equality rather than
         // Java reference equality.
-        lParam3 = (boolean) (!TypeChecker
-                .isEqual(regexp.find(strand, lParam0, lParam1, lParam2), null));
+        lParam3 = !TypeChecker
+                .isEqual(regexp.find(strand, lParam0, lParam1, lParam2), null);
         return lParam3;
     }
 
@@ -613,10 +613,10 @@ public class string {
     public static long $substring_endIndex(Strand strand, BString str, long startIndex) {
         BString lParam0 = null;
         long lParam1 = 0;
-        lParam0 = (BString) str;
+        lParam0 = str;
         // Length is computed through this class's own wrapper, so any error it raises takes the
         // same conversion path.
-        lParam1 = (long) (string.length(strand, lParam0));
+        lParam1 = string.length(strand, lParam0);
         return lParam1;
     }
 
@@ -625,7 +625,7 @@ public class string {
      */
     public static long $indexOf_startIndex(Strand strand, BString str, BString substr) {
         long lParam0 = 0;
-        lParam0 = (long) (0);
+        lParam0 = 0;
         return lParam0;
     }
 
@@ -633,14 +633,14 @@ public class string {
         long lParam0 = 0;
         BString lParam1 = null;
         BString lParam2 = null;
-        lParam1 = (BString) str;
-        lParam2 = (BString) substr;
+        lParam1 = str;
+        lParam2 = substr;
         // Default start for lastIndexOf is the last position where `substr` could begin. For
         // example, "hello" (5) and "lo" (2) give 3. If `substr` is longer than `str`, the value is
         // negative: "ab" and "abc" give -1. `subtractExact` throws instead of silently wrapping on
         // long overflow.
-        lParam0 = (long) (MathUtils.subtractExact(string.length(strand, lParam1),
-                string.length(strand, lParam2)));
+        lParam0 = MathUtils.subtractExact(string.length(strand, lParam1),
+                string.length(strand, lParam2));
         return lParam0;
     }
 
@@ -649,7 +649,7 @@ public class string {
      */
     public static long $includes_startIndex(Strand strand, BString str, BString substr) {
         long lParam0 = 0;
-        lParam0 = (long) (0);
+        lParam0 = 0;
         return lParam0;
     }
 
@@ -658,7 +658,7 @@ public class string {
      */
     public static BString $padStart_padChar(Strand strand, BString str, long len) {
         BString lParam0 = null;
-        lParam0 = (BString) (s1.s);
+        lParam0 = s1.s;
         return lParam0;
     }
 
@@ -667,7 +667,7 @@ public class string {
      */
     public static BString $padEnd_padChar(Strand strand, BString str, long len) {
         BString lParam0 = null;
-        lParam0 = (BString) (s1.s);
+        lParam0 = s1.s;
         return lParam0;
     }
 
@@ -677,7 +677,7 @@ public class string {
      */
     public static BString $padZero_zeroChar(Strand strand, BString str, long len) {
         BString lParam0 = null;
-        lParam0 = (BString) (s2.s);
+        lParam0 = s2.s;
         return lParam0;
     }
 
@@ -686,7 +686,7 @@ public class string {
      */
     public static long $includesMatch_startIndex(Strand strand, BString str, RegExpValue re) {
         long lParam0 = 0;
-        lParam0 = (long) (0);
+        lParam0 = 0;
         return lParam0;
     }
 }

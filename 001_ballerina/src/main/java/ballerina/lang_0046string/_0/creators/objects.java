@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -26,7 +25,7 @@ public class objects {
     public static BObject createObjectValue0(String objectType, Strand strand, Object[] args) {
         switch (objectType) {
             case "StringIterator":
-                BObject object = new $StringIterator((BObjectType) StringIterator.get());
+                BObject object = new $StringIterator(StringIterator.get());
                 Object result = object.call(strand, "$init$", args);
                 if (result instanceof BError) {
                     throw (BError) result;

@@ -5,7 +5,6 @@ import ballerina.lang_0046string._0.types.record_types.$anonType$return$externNe
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -36,7 +35,7 @@ public class $$anonType$return$externNext$_0 extends TypedescValueImpl implement
     public Object instantiate() {
         // With no initial values, the result is the record type's zero value rather than a new
         // value object.
-        return ((BType) $anonType$return$externNext$_0.get()).getZeroValue();
+        return $anonType$return$externNext$_0.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.lang_0046string._0.types.record_types.$anonType$return$next$ret
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -34,7 +33,7 @@ public class $$anonType$return$next$return$iterator$_0 extends TypedescValueImpl
     public Object instantiate() {
         // Uses the zero value of the record type obtained from get(), not anything derived from
         // this typedesc's annotations.
-        return ((BType) $anonType$return$next$return$iterator$_0.get()).getZeroValue();
+        return $anonType$return$next$return$iterator$_0.get().getZeroValue();
     }
 
     @Override

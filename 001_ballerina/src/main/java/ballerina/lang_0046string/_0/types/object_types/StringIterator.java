@@ -52,11 +52,11 @@ public class StringIterator {
 				StringIterator.t.setFields(fields);
 
 				StringIterator.t.setGeneratedInitMethod(
-						new BMethodType("$init$", m1.m1, (BObjectType) StringIterator.t, new BFunctionType(m1.m1,
+						new BMethodType("$init$", m1.m1, StringIterator.t, new BFunctionType(m1.m1,
 								new Parameter[] { new Parameter("str", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
 
 				StringIterator.t.setInitMethod(
-						new BMethodType("init", m1.m1, (BObjectType) StringIterator.t, new BFunctionType(m1.m1,
+						new BMethodType("init", m1.m1, StringIterator.t, new BFunctionType(m1.m1,
 								new Parameter[] { new Parameter("str", false, null, PredefinedTypes.TYPE_STRING)}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
 
 				BMethodType[] methods = new BMethodType[1];
@@ -76,7 +76,7 @@ public class StringIterator {
 	}
 
 	public static void $populateStringIterator$attachedFunctions0(BMethodType[] methods) {
-		methods[0] = new BMethodType("next", m1.m1, (BObjectType) StringIterator.t,
+		methods[0] = new BMethodType("next", m1.m1, StringIterator.t,
 				new BFunctionType(m1.m1, new Parameter[0], null, t0.get(), 536870944L, ""), 541065229L);
 	}
 }
