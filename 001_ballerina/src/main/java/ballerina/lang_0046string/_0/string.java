@@ -57,14 +57,10 @@ import org.belmezo.langlib.string.Trim;
  */
 public class string {
     public static long length(Strand strand, BString str) {
-        BString lParam0 = null;
         long lvResult = 0;
-        long lParam1 = 0;
         try {
-            lParam0 = str;
-            lvResult = Length.length(lParam0);
-            lParam1 = lvResult;
-            return lParam1;
+            lvResult = Length.length(str);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -75,30 +71,24 @@ public class string {
     }
 
     public static BObject iterator(Strand strand, BString str) {
-        BString lParam0 = null;
-        BObject lParam1 = null;
         // Unlike the other wrappers, this method has no try block. Failures during construction or
         // `$init$` propagate as thrown, without conversion.
         $StringIterator lvResult = new $StringIterator(StringIterator.get());
-        lParam0 = str;
-        lParam1 = lvResult;
         // The iterator is usable only after `$init$` has received the string it walks over.
         // Returning the object before this call would expose an uninitialised iterator.
-        lParam1.call(strand, "$init$", new Object[]{lParam0});
-        return lParam1;
+        lvResult.call(strand, "$init$", new Object[]{str});
+        return lvResult;
     }
 
     public static BString concat(Strand strand, ArrayValue strs) {
-        ArrayValue lParam0 = null;
         BString lParam1 = null;
         try {
-            lParam0 = strs;
             // Elements are copied one by one into a plain Java array for the implementation. An
             // empty list gives a zero-length array.
-            int size = lParam0.size();
+            int size = strs.size();
             BString[] strings = new BString[size];
             for (int i = 0; i < size; i++) {
-                strings[i] = lParam0.getBString(i);
+                strings[i] = strs.getBString(i);
             }
             lParam1 = Concat.concat(strings);
             // The concatenation result is checked against the string type before it is returned,
@@ -115,15 +105,11 @@ public class string {
     }
 
     public static long getCodePoint(Strand strand, BString str, long index) {
-        BString lParam0 = null;
-        long lParam1 = 0;
         long lvResult = 0;
         try {
-            lParam0 = str;
-            lParam1 = index;
             // The index is passed through unchanged. Range checking of the index is left to
             // `GetCodePoint`.
-            lvResult = GetCodePoint.getCodePoint(lParam0, lParam1);
+            lvResult = GetCodePoint.getCodePoint(str, index);
             return lvResult;
         } catch (ErrorValue e) {
             throw e;
@@ -135,17 +121,11 @@ public class string {
     }
 
     public static BString substring(Strand strand, BString str, long startIndex, long endIndex) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        long lParam2 = 0;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = startIndex;
-            lParam2 = endIndex;
             // Both indices are passed through unchanged. Checking of their bounds and order is
             // left to `Substring`.
-            lvResult = Substring.substring(lParam0, lParam1, lParam2);
+            lvResult = Substring.substring(str, startIndex, endIndex);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -158,16 +138,10 @@ public class string {
     }
 
     public static long codePointCompare(Strand strand, BString str, BString other) {
-        BString lParam0 = null;
-        BString lParam1 = null;
         long lvResult = 0;
-        long lParam2 = 0;
         try {
-            lParam0 = str;
-            lParam1 = other;
-            lvResult = CodePointCompare.codePointCompare(lParam0, lParam1);
-            lParam2 = lvResult;
-            return lParam2;
+            lvResult = CodePointCompare.codePointCompare(str, other);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -178,22 +152,18 @@ public class string {
     }
 
     public static BString join(Strand strand, BString str, ArrayValue strs) {
-        BString lParam0 = null;
-        ArrayValue lParam1 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = strs;
             // Parts are collected as `Object[]` because that is the shape `Join.join` takes. Each
             // element is still read as a `BString`.
-            int size = lParam1.size();
+            int size = strs.size();
             Object[] parts = new Object[size];
             for (int i = 0; i < size; i++) {
-                parts[i] = lParam1.getBString(i);
+                parts[i] = strs.getBString(i);
             }
             // The separator goes first, then the parts. With zero parts, the join gets an empty
             // array.
-            lvResult = Join.join(lParam0, parts);
+            lvResult = Join.join(str, parts);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -206,15 +176,9 @@ public class string {
     }
 
     public static Object indexOf(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
         Object lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = substr;
-            lParam2 = startIndex;
-            lvResult = IndexOf.indexOf(lParam0, lParam1, lParam2);
+            lvResult = IndexOf.indexOf(str, substr, startIndex);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
@@ -234,15 +198,9 @@ public class string {
     }
 
     public static Object lastIndexOf(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
         Object lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = substr;
-            lParam2 = startIndex;
-            lvResult = LastIndexOf.lastIndexOf(lParam0, lParam1, lParam2);
+            lvResult = LastIndexOf.lastIndexOf(str, substr, startIndex);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
@@ -260,18 +218,10 @@ public class string {
     }
 
     public static boolean includes(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
         boolean lvResult = false;
-        boolean lParam3 = false;
         try {
-            lParam0 = str;
-            lParam1 = substr;
-            lParam2 = startIndex;
-            lvResult = Includes.includes(lParam0, lParam1, lParam2);
-            lParam3 = lvResult;
-            return lParam3;
+            lvResult = Includes.includes(str, substr, startIndex);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -282,16 +232,10 @@ public class string {
     }
 
     public static boolean startsWith(Strand strand, BString str, BString prefix) {
-        BString lParam0 = null;
-        BString lParam1 = null;
         boolean lvResult = false;
-        boolean lParam2 = false;
         try {
-            lParam0 = str;
-            lParam1 = prefix;
-            lvResult = StartsWith.startsWith(lParam0, lParam1);
-            lParam2 = lvResult;
-            return lParam2;
+            lvResult = StartsWith.startsWith(str, prefix);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -302,16 +246,10 @@ public class string {
     }
 
     public static boolean endsWith(Strand strand, BString str, BString suffix) {
-        BString lParam0 = null;
-        BString lParam1 = null;
         boolean lvResult = false;
-        boolean lParam2 = false;
         try {
-            lParam0 = str;
-            lParam1 = suffix;
-            lvResult = EndsWith.endsWith(lParam0, lParam1);
-            lParam2 = lvResult;
-            return lParam2;
+            lvResult = EndsWith.endsWith(str, suffix);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -322,11 +260,9 @@ public class string {
     }
 
     public static BString toLowerAscii(Strand strand, BString str) {
-        BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lvResult = ToLowerAscii.toLowerAscii(lParam0);
+            lvResult = ToLowerAscii.toLowerAscii(str);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -339,11 +275,9 @@ public class string {
     }
 
     public static BString toUpperAscii(Strand strand, BString str) {
-        BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lvResult = ToUpperAscii.toUpperAscii(lParam0);
+            lvResult = ToUpperAscii.toUpperAscii(str);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -356,16 +290,10 @@ public class string {
     }
 
     public static boolean equalsIgnoreCaseAscii(Strand strand, BString str, BString other) {
-        BString lParam0 = null;
-        BString lParam1 = null;
         boolean lvResult = false;
-        boolean lParam2 = false;
         try {
-            lParam0 = str;
-            lParam1 = other;
-            lvResult = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(lParam0, lParam1);
-            lParam2 = lvResult;
-            return lParam2;
+            lvResult = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(str, other);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -376,11 +304,9 @@ public class string {
     }
 
     public static BString trim(Strand strand, BString str) {
-        BString lParam0 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lvResult = Trim.trim(lParam0);
+            lvResult = Trim.trim(str);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -393,11 +319,9 @@ public class string {
     }
 
     public static ArrayValue toBytes(Strand strand, BString str) {
-        BString lParam0 = null;
         ArrayValue lvResult = null;
         try {
-            lParam0 = str;
-            lvResult = ToBytes.toBytes(lParam0);
+            lvResult = ToBytes.toBytes(str);
             // The byte list result is checked against the array type `t0` before it is returned.
             lvResult = (ArrayValue) TypeChecker.checkCast(lvResult, t0.t);
             return lvResult;
@@ -411,11 +335,9 @@ public class string {
     }
 
     public static Object fromBytes(Strand strand, ArrayValue bytes) {
-        ArrayValue lParam0 = null;
         Object lvResult = null;
         try {
-            lParam0 = bytes;
-            lvResult = FromBytes.fromBytes(lParam0);
+            lvResult = FromBytes.fromBytes(bytes);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
@@ -433,11 +355,9 @@ public class string {
     }
 
     public static ArrayValue toCodePointInts(Strand strand, BString str) {
-        BString lParam0 = null;
         ArrayValue lvResult = null;
         try {
-            lParam0 = str;
-            lvResult = ToCodePointInts.toCodePointInts(lParam0);
+            lvResult = ToCodePointInts.toCodePointInts(str);
             // The code point list is checked against a different array type, `t1` from
             // `array_types`. The fully qualified name is needed because `t1` from `union_types` is
             // already imported.
@@ -454,14 +374,10 @@ public class string {
     }
 
     public static long toCodePointInt(Strand strand, BString str) {
-        BString lParam0 = null;
         long lvResult = 0;
-        long lParam1 = 0;
         try {
-            lParam0 = str;
-            lvResult = ToCodePointInt.toCodePointInt(lParam0);
-            lParam1 = lvResult;
-            return lParam1;
+            lvResult = ToCodePointInt.toCodePointInt(str);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -472,11 +388,9 @@ public class string {
     }
 
     public static Object fromCodePointInts(Strand strand, ArrayValue codePoints) {
-        ArrayValue lParam0 = null;
         Object lvResult = null;
         try {
-            lParam0 = codePoints;
-            lvResult = FromCodePointInts.fromCodePointInts(lParam0);
+            lvResult = FromCodePointInts.fromCodePointInts(codePoints);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
@@ -494,11 +408,9 @@ public class string {
     }
 
     public static Object fromCodePointInt(Strand strand, long codePoint) {
-        long lParam0 = 0;
         Object lvResult = null;
         try {
-            lParam0 = codePoint;
-            lvResult = FromCodePointInt.fromCodePointInt(lParam0);
+            lvResult = FromCodePointInt.fromCodePointInt(codePoint);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
@@ -516,15 +428,9 @@ public class string {
     }
 
     public static BString padStart(Strand strand, BString str, long len, BString padStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = len;
-            lParam2 = padStr;
-            lvResult = PadStart.padStart(lParam0, lParam1, lParam2);
+            lvResult = PadStart.padStart(str, len, padStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -537,15 +443,9 @@ public class string {
     }
 
     public static BString padEnd(Strand strand, BString str, long len, BString padStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = len;
-            lParam2 = padStr;
-            lvResult = PadEnd.padEnd(lParam0, lParam1, lParam2);
+            lvResult = PadEnd.padEnd(str, len, padStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -558,15 +458,9 @@ public class string {
     }
 
     public static BString padZero(Strand strand, BString str, long len, BString zeroStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = str;
-            lParam1 = len;
-            lParam2 = zeroStr;
-            lvResult = PadZero.padZero(lParam0, lParam1, lParam2);
+            lvResult = PadZero.padZero(str, len, zeroStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
             return lvResult;
         } catch (ErrorValue e) {
@@ -579,31 +473,17 @@ public class string {
     }
 
     public static boolean matches(Strand strand, BString str, RegExpValue re) {
-        RegExpValue lParam0 = null;
-        BString lParam1 = null;
-        boolean lParam2 = false;
-        lParam0 = re;
-        lParam1 = str;
         // `regexp` takes the pattern first and the string second, so the argument order is the
         // reverse of this method's parameters.
-        lParam2 = regexp.isFullMatch(strand, lParam0, lParam1);
-        return lParam2;
+        return regexp.isFullMatch(strand, re, str);
     }
 
     public static boolean includesMatch(Strand strand, BString str, RegExpValue re, long startIndex) {
-        RegExpValue lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
-        boolean lParam3 = false;
-        lParam0 = re;
-        lParam1 = str;
-        lParam2 = startIndex;
         // The result is true exactly when `find` returns something other than nil.
         // `TypeChecker.isEqual` is used so the comparison follows Ballerina equality rather than
         // Java reference equality.
-        lParam3 = !TypeChecker
-                .isEqual(regexp.find(strand, lParam0, lParam1, lParam2), null);
-        return lParam3;
+        return !TypeChecker
+                .isEqual(regexp.find(strand, re, str, startIndex), null);
     }
 
     /**
@@ -611,64 +491,46 @@ public class string {
      * not affect it.
      */
     public static long $substring_endIndex(Strand strand, BString str, long startIndex) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        lParam0 = str;
         // Length is computed through this class's own wrapper, so any error it raises takes the
         // same conversion path.
-        lParam1 = string.length(strand, lParam0);
-        return lParam1;
+        return string.length(strand, str);
     }
 
     /**
      * Default start index for indexOf is 0, meaning the search begins at the start of the string.
      */
     public static long $indexOf_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        lParam0 = 0;
-        return lParam0;
+        return 0;
     }
 
     public static long $lastIndexOf_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        BString lParam1 = null;
-        BString lParam2 = null;
-        lParam1 = str;
-        lParam2 = substr;
         // Default start for lastIndexOf is the last position where `substr` could begin. For
         // example, "hello" (5) and "lo" (2) give 3. If `substr` is longer than `str`, the value is
         // negative: "ab" and "abc" give -1. `subtractExact` throws instead of silently wrapping on
         // long overflow.
-        lParam0 = MathUtils.subtractExact(string.length(strand, lParam1),
-                string.length(strand, lParam2));
-        return lParam0;
+        return MathUtils.subtractExact(string.length(strand, str),
+                string.length(strand, substr));
     }
 
     /**
      * Default start index for includes is 0.
      */
     public static long $includes_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        lParam0 = 0;
-        return lParam0;
+        return 0;
     }
 
     /**
      * Default padding for padStart comes from constant `s1`. padEnd shares the same constant.
      */
     public static BString $padStart_padChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = s1.s;
-        return lParam0;
+        return s1.s;
     }
 
     /**
      * Default padding for padEnd comes from the same constant `s1` that padStart uses.
      */
     public static BString $padEnd_padChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = s1.s;
-        return lParam0;
+        return s1.s;
     }
 
     /**
@@ -676,17 +538,13 @@ public class string {
      * padStart and padEnd.
      */
     public static BString $padZero_zeroChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = s2.s;
-        return lParam0;
+        return s2.s;
     }
 
     /**
      * Default start index for includesMatch is 0, so the regexp search covers the whole string.
      */
     public static long $includesMatch_startIndex(Strand strand, BString str, RegExpValue re) {
-        long lParam0 = 0;
-        lParam0 = 0;
-        return lParam0;
+        return 0;
     }
 }
