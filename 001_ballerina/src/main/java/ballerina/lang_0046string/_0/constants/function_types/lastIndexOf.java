@@ -3,7 +3,6 @@ package ballerina.lang_0046string._0.constants.function_types;
 import ballerina.lang_0046string._0.constants.modules.m1;
 import ballerina.lang_0046string._0.constants.union_types.t1;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -19,7 +18,6 @@ public class lastIndexOf {
     public static FunctionType v;
 
     static {
-        Module module = m1.m1;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
         parameters[1] = new Parameter("substr", false, null, PredefinedTypes.TYPE_STRING);
@@ -28,7 +26,7 @@ public class lastIndexOf {
         parameters[2] = new Parameter("startIndex", true, "$lastIndexOf_startIndex", PredefinedTypes.TYPE_INT);
         // Return type comes from t1.get() rather than a predefined int, so changes to that union
         // type change this signature.
-        v = new BFunctionType(module, parameters, null, t1.get(), 536870944L, "lastIndexOf");
+        v = new BFunctionType(m1.m1, parameters, null, t1.get(), 536870944L, "lastIndexOf");
 
     }
 

@@ -3,7 +3,6 @@ package ballerina.lang_0046string._0.constants.function_types;
 import ballerina.lang_0046string._0.constants.modules.m1;
 import ballerina.lang_0046string._0.constants.type_ref_types.Char;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,14 +17,13 @@ public class padStart {
     public static FunctionType v;
 
     static {
-        Module module = m1.m1;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
         parameters[1] = new Parameter("len", false, null, PredefinedTypes.TYPE_INT);
         // padChar is defaultable; the name string must keep the padStart prefix to match its own
         // default rather than padEnd's.
         parameters[2] = new Parameter("padChar", true, "$padStart_padChar", Char.get());
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "padStart");
+        v = new BFunctionType(m1.m1, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "padStart");
 
     }
 

@@ -2,7 +2,6 @@ package ballerina.lang_0046string._0.constants.function_types;
 
 import ballerina.lang_0046string._0.constants.modules.m1;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,13 +17,12 @@ public class startsWith {
     public static FunctionType v;
 
     static {
-        Module module = m1.m1;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
         parameters[1] = new Parameter("substr", false, null, PredefinedTypes.TYPE_STRING);
         // Parameter order here must match the call order str then substr, since arguments bind by
         // position.
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "startsWith");
+        v = new BFunctionType(m1.m1, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "startsWith");
 
     }
 

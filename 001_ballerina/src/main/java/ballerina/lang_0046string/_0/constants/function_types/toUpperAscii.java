@@ -2,7 +2,6 @@ package ballerina.lang_0046string._0.constants.function_types;
 
 import ballerina.lang_0046string._0.constants.modules.m1;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,10 +17,9 @@ public class toUpperAscii {
     public static FunctionType v;
 
     static {
-        Module module = m1.m1;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toUpperAscii");
+        v = new BFunctionType(m1.m1, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toUpperAscii");
 
     }
 
