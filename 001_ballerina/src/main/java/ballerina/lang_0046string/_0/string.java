@@ -57,14 +57,10 @@ import org.belmezo.langlib.string.Trim;
  */
 public class string {
     public static long length(Strand strand, BString str) {
-        BString lParam0 = null;
         long lvResult = 0;
-        long lParam1 = 0;
         try {
-            lParam0 = (BString) str;
-            lvResult = Length.length(lParam0);
-            lParam1 = (long) (lvResult);
-            return lParam1;
+            lvResult = Length.length(str);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -75,392 +71,29 @@ public class string {
     }
 
     public static BObject iterator(Strand strand, BString str) {
-        BString lParam0 = null;
-        BObject lParam1 = null;
         // Unlike the other wrappers, this method has no try block. Failures during construction or
         // `$init$` propagate as thrown, without conversion.
         $StringIterator lvResult = new $StringIterator(StringIterator.get());
-        lParam0 = (BString) str;
-        lParam1 = (BObject) lvResult;
         // The iterator is usable only after `$init$` has received the string it walks over.
         // Returning the object before this call would expose an uninitialised iterator.
-        lParam1.call(strand, "$init$", new Object[]{lParam0});
-        return lParam1;
+        lvResult.call(strand, "$init$", new Object[]{str});
+        return lvResult;
     }
 
     public static BString concat(Strand strand, ArrayValue strs) {
-        ArrayValue lParam0 = null;
         BString lParam1 = null;
         try {
-            lParam0 = (ArrayValue) strs;
             // Elements are copied one by one into a plain Java array for the implementation. An
             // empty list gives a zero-length array.
-            int size = lParam0.size();
+            int size = strs.size();
             BString[] strings = new BString[size];
             for (int i = 0; i < size; i++) {
-                strings[i] = lParam0.getBString(i);
+                strings[i] = strs.getBString(i);
             }
-            lParam1 = (BString) Concat.concat(strings);
+            lParam1 = Concat.concat(strings);
             // The concatenation result is checked against the string type before it is returned,
             // so a non-string result raises an error instead of leaking out.
             lParam1 = (BString) TypeChecker.checkCast(lParam1, PredefinedTypes.TYPE_STRING);
-            return (BString) lParam1;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static long getCodePoint(Strand strand, BString str, long index) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        long lvResult = 0;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (index);
-            // The index is passed through unchanged. Range checking of the index is left to
-            // `GetCodePoint`.
-            lvResult = GetCodePoint.getCodePoint(lParam0, lParam1);
-            return (long) (lvResult);
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static BString substring(Strand strand, BString str, long startIndex, long endIndex) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        long lParam2 = 0;
-        BString lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (startIndex);
-            lParam2 = (long) (endIndex);
-            // Both indices are passed through unchanged. Checking of their bounds and order is
-            // left to `Substring`.
-            lvResult = (BString) Substring.substring(lParam0, lParam1, lParam2);
-            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static long codePointCompare(Strand strand, BString str, BString other) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lvResult = 0;
-        long lParam2 = 0;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) other;
-            lvResult = CodePointCompare.codePointCompare(lParam0, lParam1);
-            lParam2 = (long) (lvResult);
-            return lParam2;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static BString join(Strand strand, BString str, ArrayValue strs) {
-        BString lParam0 = null;
-        ArrayValue lParam1 = null;
-        BString lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (ArrayValue) strs;
-            // Parts are collected as `Object[]` because that is the shape `Join.join` takes. Each
-            // element is still read as a `BString`.
-            int size = lParam1.size();
-            Object[] parts = new Object[size];
-            for (int i = 0; i < size; i++) {
-                parts[i] = lParam1.getBString(i);
-            }
-            // The separator goes first, then the parts. With zero parts, the join gets an empty
-            // array.
-            lvResult = (BString) Join.join(lParam0, parts);
-            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static Object indexOf(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
-        Object lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
-            lvResult = IndexOf.indexOf(lParam0, lParam1, lParam2);
-            // wrap plain Java results in a handle
-            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
-                    && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
-                lvResult = new HandleValue(lvResult);
-            }
-            // Ensures the value returned to Ballerina code is a member of the `t1` union. A value
-            // outside it fails the cast and raises an error instead of being returned.
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t1.get());
-            return (Object) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static Object lastIndexOf(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
-        Object lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
-            lvResult = LastIndexOf.lastIndexOf(lParam0, lParam1, lParam2);
-            // wrap plain Java results in a handle
-            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
-                    && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
-                lvResult = new HandleValue(lvResult);
-            }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t1.get());
-            return (Object) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static boolean includes(Strand strand, BString str, BString substr, long startIndex) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
-        boolean lvResult = false;
-        boolean lParam3 = false;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) substr;
-            lParam2 = (long) (startIndex);
-            lvResult = Includes.includes(lParam0, lParam1, lParam2);
-            lParam3 = (boolean) (lvResult);
-            return lParam3;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static boolean startsWith(Strand strand, BString str, BString prefix) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        boolean lvResult = false;
-        boolean lParam2 = false;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) prefix;
-            lvResult = StartsWith.startsWith(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
-            return lParam2;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static boolean endsWith(Strand strand, BString str, BString suffix) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        boolean lvResult = false;
-        boolean lParam2 = false;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) suffix;
-            lvResult = EndsWith.endsWith(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
-            return lParam2;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static BString toLowerAscii(Strand strand, BString str) {
-        BString lParam0 = null;
-        BString lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lvResult = (BString) ToLowerAscii.toLowerAscii(lParam0);
-            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static BString toUpperAscii(Strand strand, BString str) {
-        BString lParam0 = null;
-        BString lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lvResult = (BString) ToUpperAscii.toUpperAscii(lParam0);
-            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static boolean equalsIgnoreCaseAscii(Strand strand, BString str, BString other) {
-        BString lParam0 = null;
-        BString lParam1 = null;
-        boolean lvResult = false;
-        boolean lParam2 = false;
-        try {
-            lParam0 = (BString) str;
-            lParam1 = (BString) other;
-            lvResult = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(lParam0, lParam1);
-            lParam2 = (boolean) (lvResult);
-            return lParam2;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static BString trim(Strand strand, BString str) {
-        BString lParam0 = null;
-        BString lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lvResult = (BString) Trim.trim(lParam0);
-            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static ArrayValue toBytes(Strand strand, BString str) {
-        BString lParam0 = null;
-        ArrayValue lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lvResult = (ArrayValue) ToBytes.toBytes(lParam0);
-            // The byte list result is checked against the array type `t0` before it is returned.
-            lvResult = (ArrayValue) TypeChecker.checkCast(lvResult, t0.t);
-            return (ArrayValue) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static Object fromBytes(Strand strand, ArrayValue bytes) {
-        ArrayValue lParam0 = null;
-        Object lvResult = null;
-        try {
-            lParam0 = (ArrayValue) bytes;
-            lvResult = FromBytes.fromBytes(lParam0);
-            // wrap plain Java results in a handle
-            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
-                    && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
-                lvResult = new HandleValue(lvResult);
-            }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t2.get());
-            return (Object) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static ArrayValue toCodePointInts(Strand strand, BString str) {
-        BString lParam0 = null;
-        ArrayValue lvResult = null;
-        try {
-            lParam0 = (BString) str;
-            lvResult = (ArrayValue) ToCodePointInts.toCodePointInts(lParam0);
-            // The code point list is checked against a different array type, `t1` from
-            // `array_types`. The fully qualified name is needed because `t1` from `union_types` is
-            // already imported.
-            lvResult = (ArrayValue) TypeChecker.checkCast(lvResult,
-                    ballerina.lang_0046string._0.constants.array_types.t1.t);
-            return (ArrayValue) lvResult;
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
-    }
-
-    public static long toCodePointInt(Strand strand, BString str) {
-        BString lParam0 = null;
-        long lvResult = 0;
-        long lParam1 = 0;
-        try {
-            lParam0 = (BString) str;
-            lvResult = ToCodePointInt.toCodePointInt(lParam0);
-            lParam1 = (long) (lvResult);
             return lParam1;
         } catch (ErrorValue e) {
             throw e;
@@ -471,19 +104,300 @@ public class string {
         }
     }
 
-    public static Object fromCodePointInts(Strand strand, ArrayValue codePoints) {
-        ArrayValue lParam0 = null;
+    public static long getCodePoint(Strand strand, BString str, long index) {
+        long lvResult = 0;
+        try {
+            // The index is passed through unchanged. Range checking of the index is left to
+            // `GetCodePoint`.
+            lvResult = GetCodePoint.getCodePoint(str, index);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static BString substring(Strand strand, BString str, long startIndex, long endIndex) {
+        BString lvResult = null;
+        try {
+            // Both indices are passed through unchanged. Checking of their bounds and order is
+            // left to `Substring`.
+            lvResult = Substring.substring(str, startIndex, endIndex);
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static long codePointCompare(Strand strand, BString str, BString other) {
+        long lvResult = 0;
+        try {
+            lvResult = CodePointCompare.codePointCompare(str, other);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static BString join(Strand strand, BString str, ArrayValue strs) {
+        BString lvResult = null;
+        try {
+            // Parts are collected as `Object[]` because that is the shape `Join.join` takes. Each
+            // element is still read as a `BString`.
+            int size = strs.size();
+            Object[] parts = new Object[size];
+            for (int i = 0; i < size; i++) {
+                parts[i] = strs.getBString(i);
+            }
+            // The separator goes first, then the parts. With zero parts, the join gets an empty
+            // array.
+            lvResult = Join.join(str, parts);
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static Object indexOf(Strand strand, BString str, BString substr, long startIndex) {
         Object lvResult = null;
         try {
-            lParam0 = (ArrayValue) codePoints;
-            lvResult = FromCodePointInts.fromCodePointInts(lParam0);
+            lvResult = IndexOf.indexOf(str, substr, startIndex);
+            // wrap plain Java results in a handle
+            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
+                    && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
+                lvResult = new HandleValue(lvResult);
+            }
+            // Ensures the value returned to Ballerina code is a member of the `t1` union. A value
+            // outside it fails the cast and raises an error instead of being returned.
+            lvResult = TypeChecker.checkCast(lvResult, t1.get());
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static Object lastIndexOf(Strand strand, BString str, BString substr, long startIndex) {
+        Object lvResult = null;
+        try {
+            lvResult = LastIndexOf.lastIndexOf(str, substr, startIndex);
+            // wrap plain Java results in a handle
+            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
+                    && !(lvResult instanceof SimpleValue) && lvResult != null && !(lvResult instanceof BRefValue)) {
+                lvResult = new HandleValue(lvResult);
+            }
+            lvResult = TypeChecker.checkCast(lvResult, t1.get());
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static boolean includes(Strand strand, BString str, BString substr, long startIndex) {
+        boolean lvResult = false;
+        try {
+            lvResult = Includes.includes(str, substr, startIndex);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static boolean startsWith(Strand strand, BString str, BString prefix) {
+        boolean lvResult = false;
+        try {
+            lvResult = StartsWith.startsWith(str, prefix);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static boolean endsWith(Strand strand, BString str, BString suffix) {
+        boolean lvResult = false;
+        try {
+            lvResult = EndsWith.endsWith(str, suffix);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static BString toLowerAscii(Strand strand, BString str) {
+        BString lvResult = null;
+        try {
+            lvResult = ToLowerAscii.toLowerAscii(str);
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static BString toUpperAscii(Strand strand, BString str) {
+        BString lvResult = null;
+        try {
+            lvResult = ToUpperAscii.toUpperAscii(str);
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static boolean equalsIgnoreCaseAscii(Strand strand, BString str, BString other) {
+        boolean lvResult = false;
+        try {
+            lvResult = EqualsIgnoreCaseAscii.equalsIgnoreCaseAscii(str, other);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static BString trim(Strand strand, BString str) {
+        BString lvResult = null;
+        try {
+            lvResult = Trim.trim(str);
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static ArrayValue toBytes(Strand strand, BString str) {
+        ArrayValue lvResult = null;
+        try {
+            lvResult = ToBytes.toBytes(str);
+            // The byte list result is checked against the array type `t0` before it is returned.
+            lvResult = (ArrayValue) TypeChecker.checkCast(lvResult, t0.t);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static Object fromBytes(Strand strand, ArrayValue bytes) {
+        Object lvResult = null;
+        try {
+            lvResult = FromBytes.fromBytes(bytes);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t2.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t2.get());
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static ArrayValue toCodePointInts(Strand strand, BString str) {
+        ArrayValue lvResult = null;
+        try {
+            lvResult = ToCodePointInts.toCodePointInts(str);
+            // The code point list is checked against a different array type, `t1` from
+            // `array_types`. The fully qualified name is needed because `t1` from `union_types` is
+            // already imported.
+            lvResult = (ArrayValue) TypeChecker.checkCast(lvResult,
+                    ballerina.lang_0046string._0.constants.array_types.t1.t);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static long toCodePointInt(Strand strand, BString str) {
+        long lvResult = 0;
+        try {
+            lvResult = ToCodePointInt.toCodePointInt(str);
+            return lvResult;
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
+        }
+    }
+
+    public static Object fromCodePointInts(Strand strand, ArrayValue codePoints) {
+        Object lvResult = null;
+        try {
+            lvResult = FromCodePointInts.fromCodePointInts(codePoints);
+            // wrap plain Java results in a handle
+            if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
+                    && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
+                lvResult = new HandleValue(lvResult);
+            }
+            lvResult = TypeChecker.checkCast(lvResult, t2.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -494,18 +408,16 @@ public class string {
     }
 
     public static Object fromCodePointInt(Strand strand, long codePoint) {
-        long lParam0 = 0;
         Object lvResult = null;
         try {
-            lParam0 = (long) (codePoint);
-            lvResult = FromCodePointInt.fromCodePointInt(lParam0);
+            lvResult = FromCodePointInt.fromCodePointInt(codePoint);
             // wrap plain Java results in a handle
             if (!(lvResult instanceof BError) && !(lvResult instanceof Number) && !(lvResult instanceof Boolean)
                     && !(lvResult instanceof SimpleValue) && !(lvResult instanceof BRefValue)) {
                 lvResult = new HandleValue(lvResult);
             }
-            lvResult = (Object) TypeChecker.checkCast(lvResult, t3.get());
-            return (Object) lvResult;
+            lvResult = TypeChecker.checkCast(lvResult, t3.get());
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -516,17 +428,11 @@ public class string {
     }
 
     public static BString padStart(Strand strand, BString str, long len, BString padStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) padStr;
-            lvResult = (BString) PadStart.padStart(lParam0, lParam1, lParam2);
+            lvResult = PadStart.padStart(str, len, padStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -537,17 +443,11 @@ public class string {
     }
 
     public static BString padEnd(Strand strand, BString str, long len, BString padStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) padStr;
-            lvResult = (BString) PadEnd.padEnd(lParam0, lParam1, lParam2);
+            lvResult = PadEnd.padEnd(str, len, padStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -558,17 +458,11 @@ public class string {
     }
 
     public static BString padZero(Strand strand, BString str, long len, BString zeroStr) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        BString lParam2 = null;
         BString lvResult = null;
         try {
-            lParam0 = (BString) str;
-            lParam1 = (long) (len);
-            lParam2 = (BString) zeroStr;
-            lvResult = (BString) PadZero.padZero(lParam0, lParam1, lParam2);
+            lvResult = PadZero.padZero(str, len, zeroStr);
             lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
-            return (BString) lvResult;
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -579,31 +473,17 @@ public class string {
     }
 
     public static boolean matches(Strand strand, BString str, RegExpValue re) {
-        RegExpValue lParam0 = null;
-        BString lParam1 = null;
-        boolean lParam2 = false;
-        lParam0 = (RegExpValue) re;
-        lParam1 = (BString) str;
         // `regexp` takes the pattern first and the string second, so the argument order is the
         // reverse of this method's parameters.
-        lParam2 = (boolean) (regexp.isFullMatch(strand, lParam0, lParam1));
-        return lParam2;
+        return regexp.isFullMatch(strand, re, str);
     }
 
     public static boolean includesMatch(Strand strand, BString str, RegExpValue re, long startIndex) {
-        RegExpValue lParam0 = null;
-        BString lParam1 = null;
-        long lParam2 = 0;
-        boolean lParam3 = false;
-        lParam0 = (RegExpValue) re;
-        lParam1 = (BString) str;
-        lParam2 = (long) (startIndex);
         // The result is true exactly when `find` returns something other than nil.
         // `TypeChecker.isEqual` is used so the comparison follows Ballerina equality rather than
         // Java reference equality.
-        lParam3 = (boolean) (!TypeChecker
-                .isEqual(regexp.find(strand, lParam0, lParam1, lParam2), null));
-        return lParam3;
+        return !TypeChecker
+                .isEqual(regexp.find(strand, re, str, startIndex), null);
     }
 
     /**
@@ -611,64 +491,46 @@ public class string {
      * not affect it.
      */
     public static long $substring_endIndex(Strand strand, BString str, long startIndex) {
-        BString lParam0 = null;
-        long lParam1 = 0;
-        lParam0 = (BString) str;
         // Length is computed through this class's own wrapper, so any error it raises takes the
         // same conversion path.
-        lParam1 = (long) (string.length(strand, lParam0));
-        return lParam1;
+        return string.length(strand, str);
     }
 
     /**
      * Default start index for indexOf is 0, meaning the search begins at the start of the string.
      */
     public static long $indexOf_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        lParam0 = (long) (0);
-        return lParam0;
+        return 0;
     }
 
     public static long $lastIndexOf_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        BString lParam1 = null;
-        BString lParam2 = null;
-        lParam1 = (BString) str;
-        lParam2 = (BString) substr;
         // Default start for lastIndexOf is the last position where `substr` could begin. For
         // example, "hello" (5) and "lo" (2) give 3. If `substr` is longer than `str`, the value is
         // negative: "ab" and "abc" give -1. `subtractExact` throws instead of silently wrapping on
         // long overflow.
-        lParam0 = (long) (MathUtils.subtractExact(string.length(strand, lParam1),
-                string.length(strand, lParam2)));
-        return lParam0;
+        return MathUtils.subtractExact(string.length(strand, str),
+                string.length(strand, substr));
     }
 
     /**
      * Default start index for includes is 0.
      */
     public static long $includes_startIndex(Strand strand, BString str, BString substr) {
-        long lParam0 = 0;
-        lParam0 = (long) (0);
-        return lParam0;
+        return 0;
     }
 
     /**
      * Default padding for padStart comes from constant `s1`. padEnd shares the same constant.
      */
     public static BString $padStart_padChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = (BString) (s1.s);
-        return lParam0;
+        return s1.s;
     }
 
     /**
      * Default padding for padEnd comes from the same constant `s1` that padStart uses.
      */
     public static BString $padEnd_padChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = (BString) (s1.s);
-        return lParam0;
+        return s1.s;
     }
 
     /**
@@ -676,17 +538,13 @@ public class string {
      * padStart and padEnd.
      */
     public static BString $padZero_zeroChar(Strand strand, BString str, long len) {
-        BString lParam0 = null;
-        lParam0 = (BString) (s2.s);
-        return lParam0;
+        return s2.s;
     }
 
     /**
      * Default start index for includesMatch is 0, so the regexp search covers the whole string.
      */
     public static long $includesMatch_startIndex(Strand strand, BString str, RegExpValue re) {
-        long lParam0 = 0;
-        lParam0 = (long) (0);
-        return lParam0;
+        return 0;
     }
 }
