@@ -81,7 +81,7 @@ public class string {
     }
 
     public static BString concat(Strand strand, ArrayValue strs) {
-        BString lParam1 = null;
+        BString lvResult = null;
         try {
             // Elements are copied one by one into a plain Java array for the implementation. An
             // empty list gives a zero-length array.
@@ -90,11 +90,11 @@ public class string {
             for (int i = 0; i < size; i++) {
                 strings[i] = strs.getBString(i);
             }
-            lParam1 = Concat.concat(strings);
+            lvResult = Concat.concat(strings);
             // The concatenation result is checked against the string type before it is returned,
             // so a non-string result raises an error instead of leaking out.
-            lParam1 = (BString) TypeChecker.checkCast(lParam1, PredefinedTypes.TYPE_STRING);
-            return lParam1;
+            lvResult = (BString) TypeChecker.checkCast(lvResult, PredefinedTypes.TYPE_STRING);
+            return lvResult;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
