@@ -63,9 +63,9 @@ public class int_ {
      * zero-length array, and Sum decides the result for it.
      */
     public static long sum(Strand __strand, ArrayValue ns) {
-        long result = 0L;
-        long[] values = null;
-        int index = 0;
+        long result;
+        long[] values;
+        int index;
         try {
             // index holds the size only briefly. The loop below reuses it as the element counter.
             index = ns.size();
@@ -89,9 +89,9 @@ public class int_ {
      */
     public static long max(Strand __strand, long n,
                           ArrayValue ns) {
-        long result = 0L;
-        long[] values = null;
-        int index = 0;
+        long result;
+        long[] values;
+        int index;
         try {
             index = ns.size();
             values = new long[index];
@@ -114,9 +114,9 @@ public class int_ {
      */
     public static long min(Strand __strand, long n,
                           ArrayValue ns) {
-        long result = 0L;
-        long[] values = null;
-        int index = 0;
+        long result;
+        long[] values;
+        int index;
         try {
             index = ns.size();
             values = new long[index];
@@ -140,8 +140,8 @@ public class int_ {
      * one.
      */
     public static Object fromString(Strand __strand, BString s) {
-        Object result = null;
-        Object converted = null;
+        Object result;
+        Object converted;
         try {
             converted = FromString.fromString(s);
             if (converted instanceof BError ||
@@ -186,8 +186,8 @@ public class int_ {
      * Same wrapping and casting rules as fromString, applied to hexadecimal input.
      */
     public static Object fromHexString(Strand __strand, BString s) {
-        Object result = null;
-        Object converted = null;
+        Object result;
+        Object converted;
         try {
             converted = FromHexString.fromHexString(s);
             if (converted instanceof BError ||
@@ -254,9 +254,9 @@ public class int_ {
      */
     public static DecimalValue avg(Strand __strand, long n,
                              ArrayValue ns) {
-        Object result = null;
-        long[] values = null;
-        int index = 0;
+        Object result;
+        long[] values;
+        int index;
         try {
             index = ns.size();
             values = new long[index];
