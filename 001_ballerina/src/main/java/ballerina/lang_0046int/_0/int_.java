@@ -225,7 +225,7 @@ public class int_ {
                     new TypedescValueImpl(new BMapType(
                             ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                             .instantiate(new BMapInitialValueEntry[0]));
-            throw (BError) new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, (BMap) detail);
+            throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, (BMap) detail);
         } else {
             long direction;
             // move the end one unit back toward the start

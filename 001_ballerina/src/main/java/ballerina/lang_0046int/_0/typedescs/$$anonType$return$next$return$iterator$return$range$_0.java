@@ -5,7 +5,6 @@ import ballerina.lang_0046int._0.types.record_types.$anonType$return$next$return
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -28,7 +27,7 @@ public class $$anonType$return$next$return$iterator$return$range$_0 extends Type
 
         // Without initial entries the record type's own zero value is returned, not an instance of
         // this module's value class.
-        return ((BType) $anonType$return$next$return$iterator$return$range$_0.get()).getZeroValue();
+        return $anonType$return$next$return$iterator$return$range$_0.get().getZeroValue();
     }
 
     @Override

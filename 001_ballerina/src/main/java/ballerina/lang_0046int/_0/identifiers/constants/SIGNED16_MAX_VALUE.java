@@ -11,6 +11,6 @@ public class SIGNED16_MAX_VALUE {
     /**
      * Largest 16-bit signed value, 2^15 - 1.
      */
-    public static long v = (long) 32767;
+    public static long v = 32767;
 
 }

@@ -11,6 +11,6 @@ public class SIGNED16_MIN_VALUE {
     /**
      * Smallest 16-bit signed value, -2^15.
      */
-    public static long v = (long) -32768;
+    public static long v = -32768;
 
 }

@@ -11,6 +11,6 @@ public class SIGNED32_MAX_VALUE {
     /**
      * Largest 32-bit signed value, 2^31 - 1.
      */
-    public static long v = (long) 2147483647;
+    public static long v = 2147483647;
 
 }

@@ -11,6 +11,6 @@ public class SIGNED32_MIN_VALUE {
     /**
      * Smallest 32-bit signed value, -2^31.
      */
-    public static long v = (long) -2147483648;
+    public static long v = -2147483648;
 
 }

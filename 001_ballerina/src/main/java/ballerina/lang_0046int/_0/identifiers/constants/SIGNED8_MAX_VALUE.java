@@ -11,6 +11,6 @@ public class SIGNED8_MAX_VALUE {
     /**
      * Largest 8-bit signed value, 2^7 - 1.
      */
-    public static long v = (long) 127;
+    public static long v = 127;
 
 }

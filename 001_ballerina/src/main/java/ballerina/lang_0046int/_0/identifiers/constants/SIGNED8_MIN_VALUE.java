@@ -11,6 +11,6 @@ public class SIGNED8_MIN_VALUE {
     /**
      * Smallest 8-bit signed value, -2^7.
      */
-    public static long v = (long) -128;
+    public static long v = -128;
 
 }

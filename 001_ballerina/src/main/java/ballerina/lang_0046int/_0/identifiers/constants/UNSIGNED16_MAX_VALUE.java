@@ -11,6 +11,6 @@ public class UNSIGNED16_MAX_VALUE {
     /**
      * Largest 16-bit unsigned value, 2^16 - 1.
      */
-    public static long v = (long) 65535;
+    public static long v = 65535;
 
 }

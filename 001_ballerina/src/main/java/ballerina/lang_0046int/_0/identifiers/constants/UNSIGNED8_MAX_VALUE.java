@@ -11,6 +11,6 @@ public class UNSIGNED8_MAX_VALUE {
     /**
      * Largest 8-bit unsigned value, 2^8 - 1.
      */
-    public static long v = (long) 255;
+    public static long v = 255;
 
 }

@@ -65,7 +65,7 @@ public class $anonType$return$iterator$return$range$_0 {
 	}
 
 	public static void $populate$anonType$return$iterator$return$range$_0$attachedFunctions0(BMethodType[] methods) {
-		methods[0] = new BMethodType("next", m0.m0, (BObjectType) $anonType$return$iterator$return$range$_0.t,
+		methods[0] = new BMethodType("next", m0.m0, $anonType$return$iterator$return$range$_0.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 541065357L);
 	}
 }

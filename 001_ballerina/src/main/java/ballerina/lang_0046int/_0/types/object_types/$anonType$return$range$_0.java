@@ -64,7 +64,7 @@ public class $anonType$return$range$_0 {
 	}
 
 	public static void $populate$anonType$return$range$_0$attachedFunctions0(BMethodType[] methods) {
-		methods[0] = new BMethodType("iterator", m0.m0, (BObjectType) $anonType$return$range$_0.t,
+		methods[0] = new BMethodType("iterator", m0.m0, $anonType$return$range$_0.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, $anonType$return$iterator$return$range$_0.get(), 536870944L, ""), 541065357L);
 	}
 }
