@@ -70,7 +70,7 @@ public class Cloneable {
                                 
                         
                                 BUnionType type = Cloneable.t;
-                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 5];
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[5];
                                 // Members 3 and 4 resolve the Cloneable reference type, which may
                                 // lead back here through the reentrant path.
                                 createMembers(types);
@@ -78,7 +78,7 @@ public class Cloneable {
                                 // Original members are built separately with the same five
                                 // entries, so they are distinct instances from the flattened
                                 // member array.
-                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 5];
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[5];
                                 createOriginalMembers(originalTypes);
                                 type.setOriginalMemberTypes(originalTypes);
                                 // Annotation loading is handed to the initializer; until it runs,
@@ -97,20 +97,20 @@ public class Cloneable {
          * follows.
          */
         static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_READONLY;
-                                                types[(int) 1] = new BXmlType(t6.get(), false);
-                                                types[(int) 2] = t2.t;
-                                                types[(int) 3] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-                                                types[(int) 4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false), false);
+                                        types[0] = PredefinedTypes.TYPE_READONLY;
+                                                types[1] = new BXmlType(t6.get(), false);
+                                                types[2] = t2.t;
+                                                types[3] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
+                                                types[4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false), false);
                                         
                     }
 
         static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_READONLY;
-                                                types[(int) 1] = new BXmlType(t6.get(), false);
-                                                types[(int) 2] = t2.t;
-                                                types[(int) 3] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
-                                                types[(int) 4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false), false);
+                                        types[0] = PredefinedTypes.TYPE_READONLY;
+                                                types[1] = new BXmlType(t6.get(), false);
+                                                types[2] = t2.t;
+                                                types[3] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false);
+                                                types[4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.Cloneable.get(), false), false);
                                         
                     }
     }

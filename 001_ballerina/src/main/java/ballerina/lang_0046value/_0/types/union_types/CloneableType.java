@@ -63,10 +63,10 @@ public class CloneableType {
                                 initializing = true;
                                 
                                 BUnionType type = CloneableType.t;
-                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 5];
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[5];
                                 createMembers(types);
                                 type.setMemberTypes(types);
-                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 5];
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[5];
                                 createOriginalMembers(originalTypes);
                                 type.setOriginalMemberTypes(originalTypes);
                                 // Completion flags flip only inside loadAnnotations, after this
@@ -84,22 +84,22 @@ public class CloneableType {
          * Five entries in fixed order; both arrays in get are sized 5 to match.
          */
         static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_READONLY;
-                                                types[(int) 1] = new BXmlType(t6.get(), false);
-                                                types[(int) 2] = t3.t;
+                                        types[0] = PredefinedTypes.TYPE_READONLY;
+                                                types[1] = new BXmlType(t6.get(), false);
+                                                types[2] = t3.t;
                                                 // Calls this class's get reentrantly and receives
                                                 // the still-incomplete t.
-                                                types[(int) 3] = new BMapType(CloneableType.get(), false);
-                                                types[(int) 4] = new BTableType(new BMapType(CloneableType.get(), false), false);
+                                                types[3] = new BMapType(CloneableType.get(), false);
+                                                types[4] = new BTableType(new BMapType(CloneableType.get(), false), false);
                                         
                     }
 
         static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_READONLY;
-                                                types[(int) 1] = new BXmlType(t6.get(), false);
-                                                types[(int) 2] = t3.t;
-                                                types[(int) 3] = new BMapType(CloneableType.get(), false);
-                                                types[(int) 4] = new BTableType(new BMapType(CloneableType.get(), false), false);
+                                        types[0] = PredefinedTypes.TYPE_READONLY;
+                                                types[1] = new BXmlType(t6.get(), false);
+                                                types[2] = t3.t;
+                                                types[3] = new BMapType(CloneableType.get(), false);
+                                                types[4] = new BTableType(new BMapType(CloneableType.get(), false), false);
                                         
                     }
     }

@@ -61,10 +61,10 @@ public class JsonDecimal {
                                 
                                 BUnionType type = JsonDecimal.t;
                                 // Six slots, matching the six assignments in createMembers.
-                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[6];
                                 createMembers(types);
                                 type.setMemberTypes(types);
-                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[6];
                                 createOriginalMembers(originalTypes);
                                 type.setOriginalMemberTypes(originalTypes);
                                 // initialized is set only when this annotation callback runs.
@@ -82,24 +82,24 @@ public class JsonDecimal {
          * length.
          */
         static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
-                                                types[(int) 3] = PredefinedTypes.TYPE_DECIMAL;
-                                                types[(int) 4] = t1.t;
+                                        types[0] = PredefinedTypes.TYPE_NULL;
+                                                types[1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[2] = PredefinedTypes.TYPE_STRING;
+                                                types[3] = PredefinedTypes.TYPE_DECIMAL;
+                                                types[4] = t1.t;
                                                 // Resolves the reference type, which can lead back
                                                 // into the reentrant branch of get.
-                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonDecimal.get(), false);
+                                                types[5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonDecimal.get(), false);
                                         
                     }
 
         static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
-                                                types[(int) 3] = PredefinedTypes.TYPE_DECIMAL;
-                                                types[(int) 4] = t1.t;
-                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonDecimal.get(), false);
+                                        types[0] = PredefinedTypes.TYPE_NULL;
+                                                types[1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[2] = PredefinedTypes.TYPE_STRING;
+                                                types[3] = PredefinedTypes.TYPE_DECIMAL;
+                                                types[4] = t1.t;
+                                                types[5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonDecimal.get(), false);
                                         
                     }
     }

@@ -59,10 +59,10 @@ public class JsonFloat {
                                 
                                 BUnionType type = JsonFloat.t;
                                 // Six slots to match createMembers exactly.
-                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[6];
                                 createMembers(types);
                                 type.setMemberTypes(types);
-                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 6];
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[6];
                                 createOriginalMembers(originalTypes);
                                 type.setOriginalMemberTypes(originalTypes);
                                 // Completion is signalled only by loadAnnotations.
@@ -79,24 +79,24 @@ public class JsonFloat {
          * Same layout as the decimal variant except slot 3 holds float.
          */
         static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
-                                                types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-                                                types[(int) 4] = t0.t;
+                                        types[0] = PredefinedTypes.TYPE_NULL;
+                                                types[1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[2] = PredefinedTypes.TYPE_STRING;
+                                                types[3] = PredefinedTypes.TYPE_FLOAT;
+                                                types[4] = t0.t;
                                                 // May reenter get through the reference type and
                                                 // receive the partial t.
-                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
+                                                types[5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
                                         
                     }
 
         static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_NULL;
-                                                types[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-                                                types[(int) 2] = PredefinedTypes.TYPE_STRING;
-                                                types[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-                                                types[(int) 4] = t0.t;
-                                                types[(int) 5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
+                                        types[0] = PredefinedTypes.TYPE_NULL;
+                                                types[1] = PredefinedTypes.TYPE_BOOLEAN;
+                                                types[2] = PredefinedTypes.TYPE_STRING;
+                                                types[3] = PredefinedTypes.TYPE_FLOAT;
+                                                types[4] = t0.t;
+                                                types[5] = new BMapType(ballerina.lang_0046value._0.constants.type_ref_types.JsonFloat.get(), false);
                                         
                     }
     }

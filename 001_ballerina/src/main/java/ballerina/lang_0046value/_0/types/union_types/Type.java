@@ -56,10 +56,10 @@ public class Type {
                                 
                                 BUnionType type = Type.t;
                                 // Two slots, matching the two assignments in createMembers.
-                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 2];
+                                io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
                                 createMembers(types);
                                 type.setMemberTypes(types);
-                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[(int) 2];
+                                io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[2];
                                 createOriginalMembers(originalTypes);
                                 type.setOriginalMemberTypes(originalTypes);
                                 // Construction counts as finished only once this annotation
@@ -74,14 +74,14 @@ public class Type {
                 }
         
         static void createMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-                                                types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+                                        types[0] = PredefinedTypes.TYPE_ANY;
+                                                types[1] = PredefinedTypes.TYPE_ERROR;
                                         
                     }
 
         static void createOriginalMembers(io.ballerina.runtime.api.types.Type[] types) {
-                                        types[(int) 0] = PredefinedTypes.TYPE_ANY;
-                                                types[(int) 1] = PredefinedTypes.TYPE_ERROR;
+                                        types[0] = PredefinedTypes.TYPE_ANY;
+                                                types[1] = PredefinedTypes.TYPE_ERROR;
                                         
                     }
     }

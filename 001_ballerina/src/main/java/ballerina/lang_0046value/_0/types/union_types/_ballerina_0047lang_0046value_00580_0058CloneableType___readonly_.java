@@ -69,10 +69,10 @@ public class _ballerina_0047lang_0046value_00580_0058CloneableType___readonly_ {
                 initializing = true;
                 final BUnionType type = t;
                 // Length 5 must match slots 0 to 4 filled by the createMembers method.
-                final Type[] memberTypes = new Type[(int) 5];
+                final Type[] memberTypes = new Type[5];
                 createMembers$_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(memberTypes);
                 type.setMemberTypes(memberTypes);
-                final Type[] originalMemberTypes = new Type[(int) 5];
+                final Type[] originalMemberTypes = new Type[5];
                 createMembers$original_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(originalMemberTypes);
                 type.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_::loadAnnotations);
@@ -90,37 +90,37 @@ public class _ballerina_0047lang_0046value_00580_0058CloneableType___readonly_ {
      * CloneableType, then a readonly table of such maps.
      */
     static void createMembers$_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(final Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_READONLY;
-        final Type[] xml0 = new Type[(int) 2];
-        xml0[(int) 0] = new BXmlType(t6.get(), false);
-        xml0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] originalxml0 = new Type[(int) 2];
-        originalxml0[(int) 0] = t6.get();
-        originalxml0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 1] = new BIntersectionType("", m0.m0, xml0, new BXmlType(new BIntersectionType("", m0.m0, originalxml0, t7.get(), 6, true), true), 6, true);
-        final Type[] intersection0 = new Type[(int) 2];
-        intersection0[(int) 0] = t3.t;
-        intersection0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 2] = new BIntersectionType("", m0.m0, intersection0, t4.t, 0, true);
-        final Type[] map00 = new Type[(int) 2];
-        map00[(int) 0] = new BMapType(CloneableType.get(), false);
-        map00[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] originalMap00 = new Type[(int) 2];
-        originalMap00[(int) 0] = CloneableType.get();
-        originalMap00[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = PredefinedTypes.TYPE_READONLY;
+        final Type[] xml0 = new Type[2];
+        xml0[0] = new BXmlType(t6.get(), false);
+        xml0[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] originalxml0 = new Type[2];
+        originalxml0[0] = t6.get();
+        originalxml0[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[1] = new BIntersectionType("", m0.m0, xml0, new BXmlType(new BIntersectionType("", m0.m0, originalxml0, t7.get(), 6, true), true), 6, true);
+        final Type[] intersection0 = new Type[2];
+        intersection0[0] = t3.t;
+        intersection0[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[2] = new BIntersectionType("", m0.m0, intersection0, t4.t, 0, true);
+        final Type[] map00 = new Type[2];
+        map00[0] = new BMapType(CloneableType.get(), false);
+        map00[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] originalMap00 = new Type[2];
+        originalMap00[0] = CloneableType.get();
+        originalMap00[1] = PredefinedTypes.TYPE_READONLY;
         // get() here returns the t still under construction, so this readonly map's element type
         // is this same union.
-        memberTypes[(int) 3] = new BIntersectionType("", m0.m0, map00, new BMapType(new BIntersectionType("", m0.m0, originalMap00, get(), 1, true), true), 0, true);
-        final Type[] intersection1 = new Type[(int) 2];
-        intersection1[(int) 0] = new BTableType(new BMapType(CloneableType.get(), false), false);
-        intersection1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] table11 = new Type[(int) 2];
-        table11[(int) 0] = new BMapType(CloneableType.get(), false);
-        table11[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] originalTable11 = new Type[(int) 2];
-        originalTable11[(int) 0] = CloneableType.get();
-        originalTable11[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        memberTypes[(int) 4] = new BIntersectionType("", m0.m0, intersection1, new BTableType(new BIntersectionType("", m0.m0, table11, new BMapType(new BIntersectionType("", m0.m0, originalTable11, get(), 1, true), true), 0, true), true), 0, true);
+        memberTypes[3] = new BIntersectionType("", m0.m0, map00, new BMapType(new BIntersectionType("", m0.m0, originalMap00, get(), 1, true), true), 0, true);
+        final Type[] intersection1 = new Type[2];
+        intersection1[0] = new BTableType(new BMapType(CloneableType.get(), false), false);
+        intersection1[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] table11 = new Type[2];
+        table11[0] = new BMapType(CloneableType.get(), false);
+        table11[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] originalTable11 = new Type[2];
+        originalTable11[0] = CloneableType.get();
+        originalTable11[1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[4] = new BIntersectionType("", m0.m0, intersection1, new BTableType(new BIntersectionType("", m0.m0, table11, new BMapType(new BIntersectionType("", m0.m0, originalTable11, get(), 1, true), true), 0, true), true), 0, true);
     }
 
     /**
@@ -128,34 +128,34 @@ public class _ballerina_0047lang_0046value_00580_0058CloneableType___readonly_ {
      * five slots in the same order.
      */
     static void createMembers$original_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(final Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_READONLY;
-        final Type[] originalxml0 = new Type[(int) 2];
-        originalxml0[(int) 0] = new BXmlType(t6.get(), false);
-        originalxml0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] xml0 = new Type[(int) 2];
-        xml0[(int) 0] = t6.get();
-        xml0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 1] = new BIntersectionType("", m0.m0, originalxml0, new BXmlType(new BIntersectionType("", m0.m0, xml0, t7.get(), 6, true), true), 6, true);
-        final Type[] originalintersection0 = new Type[(int) 2];
-        originalintersection0[(int) 0] = t3.t;
-        originalintersection0[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 2] = new BIntersectionType("", m0.m0, originalintersection0, t4.t, 0, true);
-        final Type[] originalmap00 = new Type[(int) 2];
-        originalmap00[(int) 0] = new BMapType(CloneableType.get(), false);
-        originalmap00[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] map00 = new Type[(int) 2];
-        map00[(int) 0] = CloneableType.get();
-        map00[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 3] = new BIntersectionType("", m0.m0, originalmap00, new BMapType(new BIntersectionType("", m0.m0, map00, get(), 1, true), true), 0, true);
-        final Type[] originalintersection1 = new Type[(int) 2];
-        originalintersection1[(int) 0] = new BTableType(new BMapType(CloneableType.get(), false), false);
-        originalintersection1[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] originaltable11 = new Type[(int) 2];
-        originaltable11[(int) 0] = new BMapType(CloneableType.get(), false);
-        originaltable11[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        final Type[] table11 = new Type[(int) 2];
-        table11[(int) 0] = CloneableType.get();
-        table11[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        originalMemberTypes[(int) 4] = new BIntersectionType("", m0.m0, originalintersection1, new BTableType(new BIntersectionType("", m0.m0, originaltable11, new BMapType(new BIntersectionType("", m0.m0, table11, get(), 1, true), true), 0, true), true), 0, true);
+        originalMemberTypes[0] = PredefinedTypes.TYPE_READONLY;
+        final Type[] originalxml0 = new Type[2];
+        originalxml0[0] = new BXmlType(t6.get(), false);
+        originalxml0[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] xml0 = new Type[2];
+        xml0[0] = t6.get();
+        xml0[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[1] = new BIntersectionType("", m0.m0, originalxml0, new BXmlType(new BIntersectionType("", m0.m0, xml0, t7.get(), 6, true), true), 6, true);
+        final Type[] originalintersection0 = new Type[2];
+        originalintersection0[0] = t3.t;
+        originalintersection0[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[2] = new BIntersectionType("", m0.m0, originalintersection0, t4.t, 0, true);
+        final Type[] originalmap00 = new Type[2];
+        originalmap00[0] = new BMapType(CloneableType.get(), false);
+        originalmap00[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] map00 = new Type[2];
+        map00[0] = CloneableType.get();
+        map00[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[3] = new BIntersectionType("", m0.m0, originalmap00, new BMapType(new BIntersectionType("", m0.m0, map00, get(), 1, true), true), 0, true);
+        final Type[] originalintersection1 = new Type[2];
+        originalintersection1[0] = new BTableType(new BMapType(CloneableType.get(), false), false);
+        originalintersection1[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] originaltable11 = new Type[2];
+        originaltable11[0] = new BMapType(CloneableType.get(), false);
+        originaltable11[1] = PredefinedTypes.TYPE_READONLY;
+        final Type[] table11 = new Type[2];
+        table11[0] = CloneableType.get();
+        table11[1] = PredefinedTypes.TYPE_READONLY;
+        originalMemberTypes[4] = new BIntersectionType("", m0.m0, originalintersection1, new BTableType(new BIntersectionType("", m0.m0, originaltable11, new BMapType(new BIntersectionType("", m0.m0, table11, get(), 1, true), true), 0, true), true), 0, true);
     }
 }
