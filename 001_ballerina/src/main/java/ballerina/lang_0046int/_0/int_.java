@@ -47,8 +47,7 @@ public class int_ {
      */
     public static long abs(Strand __strand, long n) {
         try {
-            long result = Abs.abs(n);
-            return result;
+            return Abs.abs(n);
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -63,7 +62,6 @@ public class int_ {
      * zero-length array, and Sum decides the result for it.
      */
     public static long sum(Strand __strand, ArrayValue ns) {
-        long result;
         long[] values;
         int index;
         try {
@@ -73,8 +71,7 @@ public class int_ {
             for (index = 0; index < values.length; index++) {
                 values[index] = ns.getInt(index);
             }
-            result = Sum.sum(values);
-            return result;
+            return Sum.sum(values);
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -89,7 +86,6 @@ public class int_ {
      */
     public static long max(Strand __strand, long n,
                           ArrayValue ns) {
-        long result;
         long[] values;
         int index;
         try {
@@ -98,8 +94,7 @@ public class int_ {
             for (index = 0; index < values.length; index++) {
                 values[index] = ns.getInt(index);
             }
-            result = Max.max(n, values);
-            return result;
+            return Max.max(n, values);
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -114,7 +109,6 @@ public class int_ {
      */
     public static long min(Strand __strand, long n,
                           ArrayValue ns) {
-        long result;
         long[] values;
         int index;
         try {
@@ -123,8 +117,7 @@ public class int_ {
             for (index = 0; index < values.length; index++) {
                 values[index] = ns.getInt(index);
             }
-            result = Min.min(n, values);
-            return result;
+            return Min.min(n, values);
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -140,7 +133,6 @@ public class int_ {
      * one.
      */
     public static Object fromString(Strand __strand, BString s) {
-        Object result;
         Object converted;
         try {
             converted = FromString.fromString(s);
@@ -156,8 +148,7 @@ public class int_ {
             }
             // A result outside the union t0 throws here, and the ErrorValue catch passes it on
             // unchanged.
-            result = TypeChecker.checkCast(converted, t0.get());
-            return result;
+            return TypeChecker.checkCast(converted, t0.get());
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -169,10 +160,8 @@ public class int_ {
 
     public static BString toHexString(Strand __strand, long n) {
         try {
-            // The helper's return is typed as Object, so it is cast to string before the BString
-            // downcast.
-            Object hex = ToHexString.toHexString(n);
-            return (BString) TypeChecker.checkCast(hex, PredefinedTypes.TYPE_STRING);
+            // The helper's return is cast to string before the BString downcast.
+            return (BString) TypeChecker.checkCast(ToHexString.toHexString(n), PredefinedTypes.TYPE_STRING);
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -186,7 +175,6 @@ public class int_ {
      * Same wrapping and casting rules as fromString, applied to hexadecimal input.
      */
     public static Object fromHexString(Strand __strand, BString s) {
-        Object result;
         Object converted;
         try {
             converted = FromHexString.fromHexString(s);
@@ -199,8 +187,7 @@ public class int_ {
             } else {
                 converted = new HandleValue(converted);
             }
-            result = TypeChecker.checkCast(converted, t0.get());
-            return result;
+            return TypeChecker.checkCast(converted, t0.get());
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {
@@ -218,14 +205,13 @@ public class int_ {
                                 long rangeEnd, long step) {
         if (step == 0) {
             BString message = s0.s;
-            ErrorValue cause = null;
             // The detail map is made read-only before the error is built. An empty map is still
             // passed, not null.
             Object detail = value.cloneReadOnly(__strand,
                     new TypedescValueImpl(new BMapType(
                             ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
                             .instantiate(new BMapInitialValueEntry[0]));
-            throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, (BMap) detail);
+            throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, null, (BMap) detail);
         } else {
             long direction;
             // move the end one unit back toward the start
@@ -254,7 +240,6 @@ public class int_ {
      */
     public static DecimalValue avg(Strand __strand, long n,
                              ArrayValue ns) {
-        Object result;
         long[] values;
         int index;
         try {
@@ -263,8 +248,7 @@ public class int_ {
             for (index = 0; index < values.length; index++) {
                 values[index] = ns.getInt(index);
             }
-            result = Avg.avg(n, values);
-            return TypeChecker.anyToDecimal(result);
+            return TypeChecker.anyToDecimal(Avg.avg(n, values));
         } catch (StackOverflowError e) {
             throw ErrorUtils.trapError(e);
         } catch (ErrorValue e) {

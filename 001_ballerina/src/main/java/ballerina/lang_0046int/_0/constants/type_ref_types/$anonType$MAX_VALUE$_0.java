@@ -50,14 +50,12 @@ public class $anonType$MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // The value space holds a single member, so the type admits exactly
                     // Long.MAX_VALUE, 9223372036854775807.
                     Set valueSpaceMaxValueType = new LinkedHashSet();
                     valueSpaceMaxValueType.add(Long.MAX_VALUE);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$MAX_VALUE$_0", "MAX_VALUE", valueSpaceMaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$MAX_VALUE$_0", "MAX_VALUE", valueSpaceMaxValueType, 6));
                 }
                 
                 // The initialized flag is set inside loadAnnotations, not here. Until that

@@ -50,14 +50,12 @@ public class $anonType$SIGNED16_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space: only 32767, which is 2^15 - 1, stored as a
                     // Long.
                     Set valueSpaceSigned16MaxValueType = new LinkedHashSet();
                     valueSpaceSigned16MaxValueType.add(32767L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$SIGNED16_MAX_VALUE$_0", "SIGNED16_MAX_VALUE", valueSpaceSigned16MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$SIGNED16_MAX_VALUE$_0", "SIGNED16_MAX_VALUE", valueSpaceSigned16MaxValueType, 6));
                 }
                 
                 // The initialized flag flips in the loadAnnotations callback, not directly here.

@@ -50,14 +50,12 @@ public class $anonType$SIGNED32_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space: only 2147483647, which is 2^31 - 1, stored as a
                     // Long.
                     Set valueSpaceSigned32MaxValueType = new LinkedHashSet();
                     valueSpaceSigned32MaxValueType.add(2147483647L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$SIGNED32_MAX_VALUE$_0", "SIGNED32_MAX_VALUE", valueSpaceSigned32MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$SIGNED32_MAX_VALUE$_0", "SIGNED32_MAX_VALUE", valueSpaceSigned32MaxValueType, 6));
                 }
                 
                 // The initialized flag is set by the loadAnnotations callback, not directly at

@@ -50,14 +50,12 @@ public class $anonType$SIGNED8_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space holding 127, which is 2^7 - 1, boxed as a Long
                     // as runtime ints are.
                     Set valueSpaceSigned8MaxValueType = new LinkedHashSet();
                     valueSpaceSigned8MaxValueType.add(127L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$SIGNED8_MAX_VALUE$_0", "SIGNED8_MAX_VALUE", valueSpaceSigned8MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$SIGNED8_MAX_VALUE$_0", "SIGNED8_MAX_VALUE", valueSpaceSigned8MaxValueType, 6));
                 }
                 
                 // The initialized flag is set by the loadAnnotations callback, not directly at

@@ -50,14 +50,12 @@ public class $anonType$UNSIGNED16_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space: only 65535, which is 2^16 - 1, stored as a
                     // Long.
                     Set valueSpaceUnsigned16MaxValueType = new LinkedHashSet();
                     valueSpaceUnsigned16MaxValueType.add(65535L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$UNSIGNED16_MAX_VALUE$_0", "UNSIGNED16_MAX_VALUE", valueSpaceUnsigned16MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$UNSIGNED16_MAX_VALUE$_0", "UNSIGNED16_MAX_VALUE", valueSpaceUnsigned16MaxValueType, 6));
                 }
                 
                 // The initialized flag is set by the loadAnnotations callback, not directly at

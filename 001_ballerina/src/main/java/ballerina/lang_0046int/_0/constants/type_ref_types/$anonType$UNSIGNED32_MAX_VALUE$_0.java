@@ -50,14 +50,12 @@ public class $anonType$UNSIGNED32_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space: only 4294967295, which is 2^32 - 1. This needs
                     // the Long literal because it exceeds the int range.
                     Set valueSpaceUnsigned32MaxValueType = new LinkedHashSet();
                     valueSpaceUnsigned32MaxValueType.add(4294967295L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$UNSIGNED32_MAX_VALUE$_0", "UNSIGNED32_MAX_VALUE", valueSpaceUnsigned32MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$UNSIGNED32_MAX_VALUE$_0", "UNSIGNED32_MAX_VALUE", valueSpaceUnsigned32MaxValueType, 6));
                 }
                 
                 // The initialized flag is set by the loadAnnotations callback, not directly at

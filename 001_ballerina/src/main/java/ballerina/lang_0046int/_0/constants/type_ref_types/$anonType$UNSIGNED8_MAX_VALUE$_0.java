@@ -50,14 +50,12 @@ public class $anonType$UNSIGNED8_MAX_VALUE$_0 {
                 initializing = true;
                 
                 {
-                    BTypeReferenceType refType = type;
-                    
                     // A single-member value space holding 255, which is 2^8 - 1, boxed as a Long
                     // as runtime ints are.
                     Set valueSpaceUnsigned8MaxValueType = new LinkedHashSet();
                     valueSpaceUnsigned8MaxValueType.add(255L);
                     
-                    refType.setReferredType(new BFiniteType("$anonType$UNSIGNED8_MAX_VALUE$_0", "UNSIGNED8_MAX_VALUE", valueSpaceUnsigned8MaxValueType, 6));
+                    type.setReferredType(new BFiniteType("$anonType$UNSIGNED8_MAX_VALUE$_0", "UNSIGNED8_MAX_VALUE", valueSpaceUnsigned8MaxValueType, 6));
                 }
                 
                 // The initialized flag is set by the loadAnnotations callback, not directly at
