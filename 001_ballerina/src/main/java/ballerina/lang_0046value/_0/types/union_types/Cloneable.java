@@ -13,8 +13,6 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Lazily built union type whose members refer back to the union itself, so construction must
  * tolerate reentrant lookups.
@@ -48,7 +46,6 @@ public class Cloneable {
         public static final BUnionType t = new BUnionType("Cloneable", m0.m0, 1, true, 1l);
 
         public static BUnionType get() {
-                    Lock lock;
                     // Fast path with no locking once construction has fully finished.
                     if (initialized) {
                         return t;
@@ -58,8 +55,7 @@ public class Cloneable {
                     } else {
                         // One global lock serializes construction across all such types, which
                         // avoids deadlock between types that reference each other.
-                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
-                        lock.lock();
+                        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
                         try {
                             // Rechecked under the lock because another thread may have finished
                             // construction while this one waited.
@@ -69,24 +65,23 @@ public class Cloneable {
                                 initializing = true;
                                 
                         
-                                BUnionType type = Cloneable.t;
                                 io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[5];
                                 // Members 3 and 4 resolve the Cloneable reference type, which may
                                 // lead back here through the reentrant path.
                                 createMembers(types);
-                                type.setMemberTypes(types);
+                                t.setMemberTypes(types);
                                 // Original members are built separately with the same five
                                 // entries, so they are distinct instances from the flattened
                                 // member array.
                                 io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[5];
                                 createOriginalMembers(originalTypes);
-                                type.setOriginalMemberTypes(originalTypes);
+                                t.setOriginalMemberTypes(originalTypes);
                                 // Annotation loading is handed to the initializer; until it runs,
                                 // initializing stays true and initialized stays false.
                                 TypeInitializer.loadTypeAnnotations(Cloneable::loadAnnotations);
                             }
                         } finally {
-                            lock.unlock();
+                            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
                         }
                         return t;
                     }

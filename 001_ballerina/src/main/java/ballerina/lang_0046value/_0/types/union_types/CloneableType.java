@@ -13,8 +13,6 @@ import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.types.BXmlType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Self-referential union built lazily; its map and table members call back into this class's own
  * get.
@@ -42,7 +40,6 @@ public class CloneableType {
         public static final BUnionType t = new BUnionType("CloneableType", m0.m0, 1, true, 2097153l);
 
         public static BUnionType get() {
-                    Lock lock;
                     // Once annotations are loaded, returns without taking the global lock.
                     if (initialized) {
                         return t;
@@ -50,10 +47,9 @@ public class CloneableType {
                         // recursive lookup while members are being built returns the type under construction
                         return t;
                     } else {
-                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
                         // Shared global lock keeps construction of mutually referencing types on
                         // one thread at a time.
-                        lock.lock();
+                        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
                         try {
                             // Double check: a waiting thread must not rebuild a type another
                             // thread completed.
@@ -62,19 +58,18 @@ public class CloneableType {
                                 // on this same thread.
                                 initializing = true;
                                 
-                                BUnionType type = CloneableType.t;
                                 io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[5];
                                 createMembers(types);
-                                type.setMemberTypes(types);
+                                t.setMemberTypes(types);
                                 io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[5];
                                 createOriginalMembers(originalTypes);
-                                type.setOriginalMemberTypes(originalTypes);
+                                t.setOriginalMemberTypes(originalTypes);
                                 // Completion flags flip only inside loadAnnotations, after this
                                 // call.
                                 TypeInitializer.loadTypeAnnotations(CloneableType::loadAnnotations);
                             }
                         } finally {
-                            lock.unlock();
+                            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
                         }
                         return t;
                     }

@@ -10,8 +10,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Lazily built JSON-like union using decimal numbers, with a map member that refers back to this
  * type.
@@ -39,7 +37,6 @@ public class JsonDecimal {
         public static final BUnionType t = new BUnionType("JsonDecimal", m0.m0, 7, true, 1l);
 
         public static BUnionType get() {
-                    Lock lock;
                     // Fully initialized types skip the lock.
                     if (initialized) {
                         return t;
@@ -47,10 +44,9 @@ public class JsonDecimal {
                         // recursive lookup while members are being built returns the type under construction
                         return t;
                     } else {
-                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
                         // Global lock shared by all lazily built types prevents concurrent partial
                         // builds.
-                        lock.lock();
+                        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
                         try {
                             // Rechecked after acquiring the lock since another thread may have
                             // finished meanwhile.
@@ -59,19 +55,18 @@ public class JsonDecimal {
                                 // return t immediately.
                                 initializing = true;
                                 
-                                BUnionType type = JsonDecimal.t;
                                 // Six slots, matching the six assignments in createMembers.
                                 io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[6];
                                 createMembers(types);
-                                type.setMemberTypes(types);
+                                t.setMemberTypes(types);
                                 io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[6];
                                 createOriginalMembers(originalTypes);
-                                type.setOriginalMemberTypes(originalTypes);
+                                t.setOriginalMemberTypes(originalTypes);
                                 // initialized is set only when this annotation callback runs.
                                 TypeInitializer.loadTypeAnnotations(JsonDecimal::loadAnnotations);
                             }
                         } finally {
-                            lock.unlock();
+                            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
                         }
                         return t;
                     }

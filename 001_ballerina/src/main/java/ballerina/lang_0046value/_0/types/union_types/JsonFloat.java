@@ -10,8 +10,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Lazily built JSON-like union using float numbers; its map member recursively refers to this
  * type.
@@ -39,7 +37,6 @@ public class JsonFloat {
         public static final BUnionType t = new BUnionType("JsonFloat", m0.m0, 7, true, 1l);
 
         public static BUnionType get() {
-                    Lock lock;
                     // Fast path once construction and annotations are done.
                     if (initialized) {
                         return t;
@@ -47,9 +44,8 @@ public class JsonFloat {
                         // recursive lookup while members are being built returns the type under construction
                         return t;
                     } else {
-                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
                         // All lazy types share one global lock, so builds never interleave.
-                        lock.lock();
+                        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
                         try {
                             // Double check after waiting on the lock.
                             if (!initialized) {
@@ -57,19 +53,18 @@ public class JsonFloat {
                                 // terminates.
                                 initializing = true;
                                 
-                                BUnionType type = JsonFloat.t;
                                 // Six slots to match createMembers exactly.
                                 io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[6];
                                 createMembers(types);
-                                type.setMemberTypes(types);
+                                t.setMemberTypes(types);
                                 io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[6];
                                 createOriginalMembers(originalTypes);
-                                type.setOriginalMemberTypes(originalTypes);
+                                t.setOriginalMemberTypes(originalTypes);
                                 // Completion is signalled only by loadAnnotations.
                                 TypeInitializer.loadTypeAnnotations(JsonFloat::loadAnnotations);
                             }
                         } finally {
-                            lock.unlock();
+                            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
                         }
                         return t;
                     }

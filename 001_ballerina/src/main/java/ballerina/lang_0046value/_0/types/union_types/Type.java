@@ -8,8 +8,6 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Lazily built two-member union of any and error, using the same locking scheme as the recursive
  * types.
@@ -37,7 +35,6 @@ public class Type {
         public static final BUnionType t = new BUnionType("Type", m0.m0, 1, false, 2097152l);
 
         public static BUnionType get() {
-                    Lock lock;
                     // No lock is taken after initialization completes.
                     if (initialized) {
                         return t;
@@ -45,29 +42,27 @@ public class Type {
                         // recursive lookup while members are being built returns the type under construction
                         return t;
                     } else {
-                        lock = TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK;
                         // The same global lock is used even though these members are not
                         // self-referential.
-                        lock.lock();
+                        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
                         try {
                             // Guards against a second build by a thread that waited on the lock.
                             if (!initialized) {
                                 initializing = true;
                                 
-                                BUnionType type = Type.t;
                                 // Two slots, matching the two assignments in createMembers.
                                 io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
                                 createMembers(types);
-                                type.setMemberTypes(types);
+                                t.setMemberTypes(types);
                                 io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[2];
                                 createOriginalMembers(originalTypes);
-                                type.setOriginalMemberTypes(originalTypes);
+                                t.setOriginalMemberTypes(originalTypes);
                                 // Construction counts as finished only once this annotation
                                 // callback has run.
                                 TypeInitializer.loadTypeAnnotations(Type::loadAnnotations);
                             }
                         } finally {
-                            lock.unlock();
+                            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
                         }
                         return t;
                     }

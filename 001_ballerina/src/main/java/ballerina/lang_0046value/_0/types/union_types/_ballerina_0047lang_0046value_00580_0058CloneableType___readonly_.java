@@ -67,14 +67,13 @@ public class _ballerina_0047lang_0046value_00580_0058CloneableType___readonly_ {
                 // methods then return t through the re-entrant check instead of re-entering this
                 // block and recursing without end.
                 initializing = true;
-                final BUnionType type = t;
                 // Length 5 must match slots 0 to 4 filled by the createMembers method.
                 final Type[] memberTypes = new Type[5];
                 createMembers$_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(memberTypes);
-                type.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 final Type[] originalMemberTypes = new Type[5];
                 createMembers$original_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_0(originalMemberTypes);
-                type.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(_ballerina_0047lang_0046value_00580_0058CloneableType___readonly_::loadAnnotations);
             }
         } finally {
