@@ -7,7 +7,6 @@ import ballerina.lang_0046value._0.constants.union_types.t6;
 import ballerina.lang_0046value._0.constants.union_types.t7;
 import ballerina.lang_0046value._0.identifiers.global_vars.$annotation_data;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
