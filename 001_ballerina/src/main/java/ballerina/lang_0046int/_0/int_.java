@@ -235,8 +235,8 @@ public class int_ {
     }
 
     /**
-     * Avg returns Object, and anyToDecimal converts it to the decimal return type. n guarantees
-     * the average is never taken over zero values.
+     * Avg's result passes through anyToDecimal to the decimal return type. n guarantees the
+     * average is never taken over zero values.
      */
     public static DecimalValue avg(Strand __strand, long n,
                              ArrayValue ns) {
