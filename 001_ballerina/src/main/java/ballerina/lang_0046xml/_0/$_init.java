@@ -228,20 +228,20 @@ public class $_init extends ValueCreator {
         if ($noOfDependantModules != 1) {
             return null;
         }
-        Object $packageInitResult;
-        $packageInitResult = ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        Object result;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageInitResult = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        result = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageInitResult = $gen$_0046_0060init_0062_2($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        result = $gen$_0046_0060init_0062_2($strand$);
+        if (result != null) {
+            return result;
         }
-        return $packageInitResult;
+        return result;
     }
 
     /**
@@ -253,20 +253,20 @@ public class $_init extends ValueCreator {
             return null;
         }
         $parentModuleStartAttempted = true;
-        Object $packageResult;
-        $packageResult = ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        Object result;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageResult = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageResult = $gen$_0046_0060start_0062_2($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        result = $gen$_0046_0060start_0062_2($strand$);
+        if (result != null) {
+            return result;
         }
-        return $packageResult;
+        return result;
     }
 
     /**

@@ -28,9 +28,9 @@ public class objects {
             case "XMLIterator":
                 BObject xmlIterator = new $XMLIterator(((BObjectType) XMLIterator.get()));
                 // invoke init function.
-                Object object = xmlIterator.call(strand, "$init$", args);
-                if (object instanceof BError) {
-                    throw (BError) object;
+                Object result = xmlIterator.call(strand, "$init$", args);
+                if (result instanceof BError) {
+                    throw (BError) result;
                 }
                 return xmlIterator;
             default:
