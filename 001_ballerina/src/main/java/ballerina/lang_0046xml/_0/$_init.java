@@ -195,7 +195,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(final Strand $strand$) {
-        Object $errorRetVal3 = null;
         return null;
     }
 
@@ -205,8 +204,6 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060start_0062_2(final Strand $strand$) {
         $moduleStartAttempted = true;
-        Object $0;
-        $0 = null;
         Object $cond0;
         $cond0 = null;
         $moduleStarted = true;
@@ -214,7 +211,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060stop_0062_2(final Strand $strand$) {
-        Object $errorRetVal4 = null;
         return null;
     }
 
@@ -223,7 +219,6 @@ public class $_init extends ValueCreator {
      * is returned at once and stops the rest.
      */
     public static Object $moduleInit(final Strand $strand$) {
-        Object $errorRetVal5 = null;
         $noOfDependantModules += 1;
         if ($noOfDependantModules != 1) {
             return null;
@@ -248,7 +243,6 @@ public class $_init extends ValueCreator {
      * A non-null result from a dependency skips this module's own start body.
      */
     public static Object $moduleStart(final Strand $strand$) {
-        Object $errorRetVal6 = null;
         if ($parentModuleStartAttempted) {
             return null;
         }
@@ -274,7 +268,6 @@ public class $_init extends ValueCreator {
      * skipped.
      */
     public static Object $moduleExecute(final Strand $strand$) {
-        Object $errorRetVal10 = null;
         final Object $initResult = $moduleInit($strand$);
         if ($initResult != null) {
             return $initResult;

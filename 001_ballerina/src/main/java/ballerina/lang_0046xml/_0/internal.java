@@ -21,12 +21,6 @@ public class internal {
      * interop error.
      */
     public static Object externNext(final Strand strand, final BObject iterator) {
-        Object $0;
-        $0 = null;
-        Object objectValue;
-        objectValue = null;
-        Object $1;
-        $1 = null;
         try {
             Object utilityResult = Next.next(iterator);
             // Plain Java objects are wrapped as handles before the type check

@@ -70,11 +70,6 @@ public class xml
 
     public static long length(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        long $returnValue$ = 0L;
-        long $returnVarRef$ = 0L;
-        
         try
         {
             return Length.length(((BXml) x));
@@ -96,11 +91,6 @@ public class xml
 
     public static BObject iterator(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        BObject $returnValue$ = null;
-        BObject $returnVarRef$ = null;
-        
         // Initializing object with the ObjectValue's Class.
         $XMLIterator iterator$p$ = new $XMLIterator(XMLIterator.get());
         BObject iterator = iterator$p$;
@@ -117,8 +107,6 @@ public class xml
 
     public static Object get(Strand strand, XmlValue x, long i)
     {
-        BError unhandledError = null;
-        
         Object $returnValue$ = null;
         Object $returnVarRef$ = null;
         
@@ -152,8 +140,6 @@ public class xml
 
     public static XmlValue concat(Strand strand, ArrayValue xs)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -161,7 +147,7 @@ public class xml
         {
             Object[] restArgs$p$;
             int index$p$ = 0;
-            int size$p$ = 0;
+            int size$p$;
             size$p$ = xs.size();
             restArgs$p$ = new Object[size$p$];
             // The rest-argument array is copied element by element into a plain Object[] of the
@@ -192,8 +178,6 @@ public class xml
 
     public static BString getName(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
         BString $returnValue$ = null;
         BString $returnVarRef$ = null;
         
@@ -220,10 +204,7 @@ public class xml
 
     public static Object setName(Strand strand, XmlValue elem, BString name)
     {
-        BError unhandledError = null;
-        
         Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
         
         try
         {
@@ -249,8 +230,6 @@ public class xml
 
     public static MapValue getAttributes(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         MapValue $returnValue$ = null;
         BMap $returnVarRef$ = null;
         
@@ -279,8 +258,6 @@ public class xml
 
     public static XmlValue getChildren(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -307,10 +284,7 @@ public class xml
 
     public static Object setChildren(Strand strand, XmlValue elem, Object children)
     {
-        BError unhandledError = null;
-        
         Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
         
         try
         {
@@ -336,8 +310,6 @@ public class xml
 
     public static XmlValue getDescendants(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -364,8 +336,6 @@ public class xml
 
     public static BString data(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         BString $returnValue$ = null;
         BString $returnVarRef$ = null;
         
@@ -392,8 +362,6 @@ public class xml
 
     public static BString getTarget(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         BString $returnValue$ = null;
         BString $returnVarRef$ = null;
         
@@ -420,8 +388,6 @@ public class xml
 
     public static BString getContent(Strand strand, Object x)
     {
-        BError unhandledError = null;
-        
         BString $returnValue$ = null;
         BString $returnVarRef$ = null;
         
@@ -448,8 +414,6 @@ public class xml
 
     public static XmlValue createElement(Strand strand, BString name, MapValue attributes, XmlValue children)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -478,8 +442,6 @@ public class xml
 
     public static XmlValue createProcessingInstruction(Strand strand, BString target, BString content)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -506,8 +468,6 @@ public class xml
 
     public static XmlValue createComment(Strand strand, BString text)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -534,8 +494,6 @@ public class xml
 
     public static XmlValue createText(Strand strand, BString text)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -562,8 +520,6 @@ public class xml
 
     public static XmlValue slice(Strand strand, XmlValue x, long startIndex, long endIndex)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -592,8 +548,6 @@ public class xml
 
     public static XmlValue strip(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -620,8 +574,6 @@ public class xml
 
     public static XmlValue elements(Strand strand, XmlValue x, Object nm)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -650,8 +602,6 @@ public class xml
 
     public static XmlValue children(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -678,8 +628,6 @@ public class xml
 
     public static XmlValue elementChildren(Strand strand, XmlValue x, Object nm)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -708,8 +656,6 @@ public class xml
 
     public static XmlValue map(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -741,10 +687,7 @@ public class xml
 
     public static Object forEach(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
         Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
         
         try
         {
@@ -770,8 +713,6 @@ public class xml
 
     public static XmlValue filter(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -800,8 +741,6 @@ public class xml
 
     public static Object fromString(Strand strand, BString input)
     {
-        BError unhandledError = null;
-        
         Object $returnValue$ = null;
         Object $returnVarRef$ = null;
         
@@ -835,8 +774,6 @@ public class xml
 
     public static XmlValue text(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
         XmlValue $returnValue$ = null;
         BXml $returnVarRef$ = null;
         
@@ -868,13 +805,7 @@ public class xml
 
     public static MapValue $createElement_attributes(Strand strand, BString name)
     {
-        BError unhandledError = null;
-        
-        MapValue $returnValue$ = null;
-        MapValue $returnVarRef$$default$ = null;
-        
-        MapValue $returnVarRef$ = $returnVarRef$$default$;
-        
+        MapValue $returnVarRef$;
         
         // When the attributes argument is omitted, the default is a fresh, empty map whose
         // constraint is string. It is instantiated through a typedesc with zero initial entries,
@@ -886,13 +817,7 @@ public class xml
 
     public static XmlValue $createElement_children(Strand strand, BString name, MapValue attributes)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        XmlValue $returnVarRef$$default$ = null;
-        
-        XmlValue $returnVarRef$ = $returnVarRef$$default$;
-        
+        XmlValue $returnVarRef$;
         
         // When the children argument is omitted, the default is a text item built from s1 rather
         // than null. CreateElement therefore always receives an XML value for children.
@@ -902,13 +827,7 @@ public class xml
 
     public static long $slice_endIndex(Strand strand, XmlValue x, long startIndex)
     {
-        BError unhandledError = null;
-        
-        long $returnValue$ = 0L;
-        long $returnVarRef$$default$ = 0L;
-        
-        long $returnVarRef$ = $returnVarRef$$default$;
-        
+        long $returnVarRef$;
         
         // The default end index is the full length of x, so slice(x, s) without an end runs from s
         // to the last item. The value is computed by calling length, which means errors raised
@@ -919,13 +838,7 @@ public class xml
 
     public static Object $elements_nm(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$$default$ = null;
-        
-        Object $returnVarRef$ = $returnVarRef$$default$;
-        
+        Object $returnVarRef$;
         
         // When the name argument is omitted, the default is null. That null is passed straight
         // into Elements.elements as the name filter.
@@ -935,13 +848,7 @@ public class xml
 
     public static Object $elementChildren_nm(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$$default$ = null;
-        
-        Object $returnVarRef$ = $returnVarRef$$default$;
-        
+        Object $returnVarRef$;
         
         // When the name argument is omitted, the default is null. That null is passed straight
         // into ElementChildren.elementChildren as the name filter.

@@ -24,29 +24,14 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
     public ReentrantLock $lock = new ReentrantLock();
 
     public Object next(Strand strand) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
         // Iteration state lives outside this object; this only passes the strand and the receiver.
         return internal.externNext(strand, this);
     }
     public Object $init$(Strand strand, XmlValue m) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
         // Dispatch to the object's "init" method with the iterated XML value
         return this.call(strand, "init", new Object[]{m});
     }
     public Object init(Strand strand, XmlValue m) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
         var fieldName = s0.s;
         // Writes through setOnInitialization, which skips the checkFieldUpdate used by
         // set(BString, Object).
