@@ -13,7 +13,6 @@ import ballerina.lang_0046xml._0.values.$XMLIterator;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BFunctionPointer;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -72,7 +71,7 @@ public class xml
     {
         try
         {
-            return Length.length(((BXml) x));
+            return Length.length(x);
         }
         catch (ErrorValue targetError)
         {
@@ -96,8 +95,8 @@ public class xml
         BObject iterator = iterator$p$;
         // The init argument array has exactly one slot, and slot 0 carries x. Its size and order
         // must match what "$init$" on the iterator expects.
-        Object[] initdata$p$ = new Object[(int) 1L];
-        initdata$p$[(int) 0L] = x;
+        Object[] initdata$p$ = new Object[1];
+        initdata$p$[0] = x;
         // The iterator is constructed first and then initialised through its "$init$" method with
         // the sequence as the only argument. The returned object must not be used before this
         // call, because until then it has no sequence to walk.
@@ -112,12 +111,12 @@ public class xml
         
         try
         {
-            Object temp$0 = ((Object) Get.get(((BXml) x), i));
+            Object temp$0 = Get.get(x, i);
             // Any result that is not a BRefValue is wrapped in a HandleValue before the cast, so
             // checkCast against t1 always receives a runtime value. A raw Java object reaching the
             // cast would not match t1 and would be rejected.
             if ((!(temp$0 instanceof BRefValue))) {temp$0 = new HandleValue(temp$0);}
-            $returnVarRef$ = ((Object) temp$0);
+            $returnVarRef$ = temp$0;
             // The result is checked against t1, and a value outside that type fails here instead
             // of reaching the caller.
             $returnValue$ = TypeChecker.checkCast($returnVarRef$, t1.get());
@@ -154,8 +153,8 @@ public class xml
             // same size, because Concat.concat takes a Java varargs array rather than an
             // ArrayValue. An empty xs gives a zero-length array, which is still passed through to
             // Concat.concat.
-            for (; index$p$ < size$p$; index$p$++) {restArgs$p$[index$p$] = (Object) xs.getRefValue(index$p$);}
-            $returnVarRef$ = ((BXml) Concat.concat(restArgs$p$));
+            for (; index$p$ < size$p$; index$p$++) {restArgs$p$[index$p$] = xs.getRefValue(index$p$);}
+            $returnVarRef$ = Concat.concat(restArgs$p$);
             // The result of concat is checked to be an XML sequence whose item type is t2. The
             // same cast is used for getChildren, getDescendants, strip, children and filter.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
@@ -183,7 +182,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BString) GetName.getName(((BXml) elem)));
+            $returnVarRef$ = GetName.getName(elem);
             $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         }
@@ -210,7 +209,7 @@ public class xml
         {
             // setName returns nothing to the caller, so the return value is always null and any
             // failure surfaces only as a thrown error.
-            SetName.setName(((BXml) elem), ((BString) name));
+            SetName.setName(elem, name);
             return $returnValue$;
         }
         catch (ErrorValue targetError)
@@ -235,7 +234,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BMap) GetAttributes.getAttributes(((BXml) x)));
+            $returnVarRef$ = GetAttributes.getAttributes(x);
             // The attributes result must be a map whose values are strings. A map with any other
             // constraint fails this cast.
             $returnValue$ = ((MapValueImpl) TypeChecker.checkCast($returnVarRef$, new BMapType(PredefinedTypes.TYPE_STRING, false)));
@@ -263,7 +262,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) GetChildren.getChildren(((BXml) elem)));
+            $returnVarRef$ = GetChildren.getChildren(elem);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
             return $returnValue$;
         }
@@ -290,7 +289,7 @@ public class xml
         {
             // The children argument is passed as a plain Object, so it is not converted to XML at
             // this point. The returned value is always null.
-            SetChildren.setChildren(((BXml) elem), ((Object) children));
+            SetChildren.setChildren(elem, children);
             return $returnValue$;
         }
         catch (ErrorValue targetError)
@@ -315,7 +314,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) GetDescendants.getDescendants(((BXml) elem)));
+            $returnVarRef$ = GetDescendants.getDescendants(elem);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
             return $returnValue$;
         }
@@ -341,7 +340,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BString) Data.data(((BXml) x)));
+            $returnVarRef$ = Data.data(x);
             $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         }
@@ -367,7 +366,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BString) GetTarget.getTarget(((BXml) x)));
+            $returnVarRef$ = GetTarget.getTarget(x);
             $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         }
@@ -393,7 +392,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BString) GetContent.getContent(((Object) x)));
+            $returnVarRef$ = GetContent.getContent(x);
             $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
             return $returnValue$;
         }
@@ -421,7 +420,7 @@ public class xml
         {
             // The result must be a single element. Any other kind of XML item fails the
             // TYPE_ELEMENT cast.
-            $returnVarRef$ = ((BXml) CreateElement.createElement(((BString) name), ((BMap) attributes), ((BXml) children)));
+            $returnVarRef$ = CreateElement.createElement(name, attributes, children);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_ELEMENT));
             return $returnValue$;
         }
@@ -447,7 +446,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) CreateProcessingInstruction.createProcessingInstruction(((BString) target), ((BString) content)));
+            $returnVarRef$ = CreateProcessingInstruction.createProcessingInstruction(target, content);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION));
             return $returnValue$;
         }
@@ -473,7 +472,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) CreateComment.createComment(((BString) text)));
+            $returnVarRef$ = CreateComment.createComment(text);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_COMMENT));
             return $returnValue$;
         }
@@ -499,7 +498,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) CreateText.createText(((BString) text)));
+            $returnVarRef$ = CreateText.createText(text);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
             return $returnValue$;
         }
@@ -525,7 +524,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) Slice.slice(((BXml) x), startIndex, endIndex));
+            $returnVarRef$ = Slice.slice(x, startIndex, endIndex);
             // Slice results are checked as a sequence of ItemType, which is wider than the
             // t2-typed sequences returned elsewhere in this class.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(ItemType.get(), false)));
@@ -553,7 +552,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) Strip.strip(((BXml) x)));
+            $returnVarRef$ = Strip.strip(x);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
             return $returnValue$;
         }
@@ -579,7 +578,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) Elements.elements(((BXml) x), ((Object) nm)));
+            $returnVarRef$ = Elements.elements(x, nm);
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elements_nm.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
@@ -607,7 +606,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) Children.children(((BXml) x)));
+            $returnVarRef$ = Children.children(x);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
             return $returnValue$;
         }
@@ -633,7 +632,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) ElementChildren.elementChildren(((BXml) x), ((Object) nm)));
+            $returnVarRef$ = ElementChildren.elementChildren(x, nm);
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elementChildren_nm.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
@@ -664,7 +663,7 @@ public class xml
             // The callback receives an environment built from this strand and the module, named
             // "map" and declaring zero parameters. It uses this environment to invoke the function
             // pointer.
-            $returnVarRef$ = ((BXml) Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func)));
+            $returnVarRef$ = Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[0]), x, func);
             // Mapped results are checked as a sequence of XmlType rather than t2, because the
             // callback may produce any XML.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(XmlType.get(), false)));
@@ -693,7 +692,7 @@ public class xml
         {
             // forEach passes an environment named "forEach" and always returns null. Errors raised
             // by the callback propagate through the catch blocks below.
-            ForEach.forEach(new BalEnvironment(strand, $_init.$currentModule, "forEach", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func));
+            ForEach.forEach(new BalEnvironment(strand, $_init.$currentModule, "forEach", new Parameter[0]), x, func);
             return $returnValue$;
         }
         catch (ErrorValue targetError)
@@ -720,7 +719,7 @@ public class xml
         {
             // The predicate runs with an environment named "filter", and the kept items must still
             // form a t2 sequence.
-            $returnVarRef$ = ((BXml) Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func)));
+            $returnVarRef$ = Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[0]), x, func);
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
             return $returnValue$;
         }
@@ -746,14 +745,14 @@ public class xml
         
         try
         {
-            Object temp$1 = ((Object) FromString.fromString(((BString) input)));
+            Object temp$1 = FromString.fromString(input);
             // Only values the runtime cannot already hold directly are wrapped in a HandleValue.
             // Errors, numbers, booleans, simple values and reference values pass through
             // unchanged, so a parse error comes back as a value rather than as a wrapped handle.
             // Reordering or dropping any of these checks would wrap a value that the t3 cast below
             // expects in its own form.
             if (!(temp$1 instanceof BError) && !(temp$1 instanceof Number) && !(temp$1 instanceof Boolean) && !(temp$1 instanceof SimpleValue) && !(temp$1 instanceof BRefValue)) {temp$1 = new HandleValue(temp$1);}
-            $returnVarRef$ = ((Object) temp$1);
+            $returnVarRef$ = temp$1;
             $returnValue$ = TypeChecker.checkCast($returnVarRef$, t3.get());
             return $returnValue$;
         }
@@ -779,7 +778,7 @@ public class xml
         
         try
         {
-            $returnVarRef$ = ((BXml) Text.text(((BXml) x)));
+            $returnVarRef$ = Text.text(x);
             // The result of text is checked to be a text item or sequence, and anything else fails
             // the TYPE_TEXT cast.
             $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
@@ -811,7 +810,7 @@ public class xml
         // constraint is string. It is instantiated through a typedesc with zero initial entries,
         // so each call gets its own new map.
         BMapType temp$0 = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        $returnVarRef$ = ((MapValue) new TypedescValueImpl(temp$0).instantiate(new BMapInitialValueEntry[(int) 0L]));
+        $returnVarRef$ = ((MapValue) new TypedescValueImpl(temp$0).instantiate(new BMapInitialValueEntry[0]));
         return $returnVarRef$;
     }
 
@@ -821,7 +820,7 @@ public class xml
         
         // When the children argument is omitted, the default is a text item built from s1 rather
         // than null. CreateElement therefore always receives an XML value for children.
-        $returnVarRef$ = ((XmlValue) XmlFactory.createXMLText(s1.s));
+        $returnVarRef$ = XmlFactory.createXMLText(s1.s);
         return $returnVarRef$;
     }
 
@@ -832,7 +831,7 @@ public class xml
         // The default end index is the full length of x, so slice(x, s) without an end runs from s
         // to the last item. The value is computed by calling length, which means errors raised
         // there propagate in the same way as they do in length.
-        $returnVarRef$ = length(strand, ((XmlValue) x));
+        $returnVarRef$ = length(strand, x);
         return $returnVarRef$;
     }
 
@@ -842,7 +841,7 @@ public class xml
         
         // When the name argument is omitted, the default is null. That null is passed straight
         // into Elements.elements as the name filter.
-        $returnVarRef$ = ((Object) null);
+        $returnVarRef$ = null;
         return $returnVarRef$;
     }
 
@@ -852,7 +851,7 @@ public class xml
         
         // When the name argument is omitted, the default is null. That null is passed straight
         // into ElementChildren.elementChildren as the name filter.
-        $returnVarRef$ = ((Object) null);
+        $returnVarRef$ = null;
         return $returnVarRef$;
     }
 

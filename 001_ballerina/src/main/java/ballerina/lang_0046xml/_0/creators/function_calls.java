@@ -56,7 +56,7 @@ public class function_calls {
                 xml.forEach(strand, ((XmlValue) args[0]), ((FPValue) args[1]));
                 return null;
             case "setChildren":
-                xml.setChildren(strand, ((XmlValue) args[0]), ((Object) args[1]));
+                xml.setChildren(strand, ((XmlValue) args[0]), args[1]);
                 return null;
             case "getChildren":
                 return xml.getChildren(strand, ((XmlValue) args[0]));
@@ -67,7 +67,7 @@ public class function_calls {
             case "getName":
                 return xml.getName(strand, ((XmlValue) args[0]));
             case "elements":
-                return xml.elements(strand, ((XmlValue) args[0]), ((Object) args[1]));
+                return xml.elements(strand, ((XmlValue) args[0]), args[1]);
             case "get":
                 // Integer arguments arrive boxed as Object, and TypeChecker.anyToInt converts them
                 // to a Java long before the call.
@@ -105,14 +105,14 @@ public class function_calls {
             case "children":
                 return xml.children(strand, ((XmlValue) args[0]));
             case "elementChildren":
-                return xml.elementChildren(strand, ((XmlValue) args[0]), ((Object) args[1]));
+                return xml.elementChildren(strand, ((XmlValue) args[0]), args[1]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062_2(strand);
             case "setName":
                 xml.setName(strand, ((XmlValue) args[0]), ((BString) args[1]));
                 return null;
             case "getContent":
-                return xml.getContent(strand, ((Object) args[0]));
+                return xml.getContent(strand, args[0]);
             // An unknown name is reported as a runtime error value, not by returning null, so a
             // mistyped identifier cannot pass unnoticed.
             default:

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -26,7 +25,7 @@ public class objects {
 
         switch (typeIdentifier) {
             case "XMLIterator":
-                BObject xmlIterator = new $XMLIterator(((BObjectType) XMLIterator.get()));
+                BObject xmlIterator = new $XMLIterator(XMLIterator.get());
                 // invoke init function.
                 Object result = xmlIterator.call(strand, "$init$", args);
                 if (result instanceof BError) {

@@ -5,7 +5,6 @@ import ballerina.lang_0046xml._0.types.record_types.$anonType$return$externNext$
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -33,7 +32,7 @@ public class $$anonType$return$externNext$_0 extends TypedescValueImpl implement
 	public Object instantiate() {
 		// With no initial values, the zero value of the described record type is returned rather
 		// than a new value object.
-		return ((BType) $anonType$return$externNext$_0.get()).getZeroValue();
+		return $anonType$return$externNext$_0.get().getZeroValue();
 	}
 
 	public Object instantiate(BInitialValueEntry[] initValues) {

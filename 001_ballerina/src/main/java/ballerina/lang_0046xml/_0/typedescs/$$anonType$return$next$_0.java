@@ -5,7 +5,6 @@ import ballerina.lang_0046xml._0.types.record_types.$anonType$return$next$_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -30,7 +29,7 @@ public class $$anonType$return$next$_0 extends TypedescValueImpl implements Type
 	}
 
 	public Object instantiate() {
-		return ((BType) $anonType$return$next$_0.get()).getZeroValue();
+		return $anonType$return$next$_0.get().getZeroValue();
 	}
 
 	/**

@@ -5,7 +5,6 @@ import ballerina.lang_0046xml._0.types.record_types.$anonType$return$next$return
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -32,7 +31,7 @@ public class $$anonType$return$next$return$iterator$_0 extends TypedescValueImpl
 	public Object instantiate() {
 		// Calling instantiate without entries yields the described type's zero value, not a
 		// populated record.
-		return ((BType) $anonType$return$next$return$iterator$_0.get()).getZeroValue();
+		return $anonType$return$next$return$iterator$_0.get().getZeroValue();
 	}
 
 	public Object instantiate(BInitialValueEntry[] initValues) {

@@ -68,7 +68,7 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString accessKey) {
-        String fieldName = ((BString) accessKey).getValue();
+        String fieldName = accessKey.getValue();
         return get(fieldName);
     }
 
@@ -77,7 +77,7 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
 
             case "m": {
                 Object value;
-                value = (Object) m;
+                value = m;
                 return value;
             }
             default: {

@@ -71,7 +71,7 @@ public class $anonType$return$iterator$_0 {
 
 	public static void $populate$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] methods) {
 		// The method array has size 1; adding a method means enlarging it here.
-		methods[0] = new BMethodType("next", m0.m0, (BObjectType) $anonType$return$iterator$_0.t,
+		methods[0] = new BMethodType("next", m0.m0, $anonType$return$iterator$_0.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, t0.get(), 536870944L, ""), 541065357L);
 	}
 }

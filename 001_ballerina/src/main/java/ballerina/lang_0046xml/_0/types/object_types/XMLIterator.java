@@ -65,11 +65,11 @@ public class XMLIterator {
 				// The generated $init$ method and the user init method both take m as xml of t2
 				// and return nil; they differ only in their flag values.
 				XMLIterator.t.setGeneratedInitMethod(
-						new BMethodType("$init$", m0.m0, (BObjectType) XMLIterator.t, new BFunctionType(m0.m0,
+						new BMethodType("$init$", m0.m0, XMLIterator.t, new BFunctionType(m0.m0,
 								new Parameter[] { new Parameter("m", false, null, new BXmlType(t2.get(), false))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 9L));
 				
 				XMLIterator.t.setInitMethod(
-						new BMethodType("init", m0.m0, (BObjectType) XMLIterator.t, new BFunctionType(m0.m0,
+						new BMethodType("init", m0.m0, XMLIterator.t, new BFunctionType(m0.m0,
 								new Parameter[] { new Parameter("m", false, null, new BXmlType(t2.get(), false))}, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 541065225L));
 
 				BMethodType[] methods = new BMethodType[1];
@@ -94,7 +94,7 @@ public class XMLIterator {
 	}
 
 	public static void $populateXMLIterator$attachedFunctions0(BMethodType[] methods) {
-		methods[0] = new BMethodType("next", m0.m0, (BObjectType) XMLIterator.t,
+		methods[0] = new BMethodType("next", m0.m0, XMLIterator.t,
 				new BFunctionType(m0.m0, new Parameter[0], null, t0.get(), 536870944L, ""), 541065229L);
 	}
 }
