@@ -137,13 +137,11 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] $params$) {
-        Strand $strand$ = (Strand) $params$[0];
-        return $moduleExecute($strand$);
+        return $moduleExecute((Strand) $params$[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046xml_00580_0046_0046_0060stop_0062(Object[] $params$) {
-        Strand $strand$ = (Strand) $params$[0];
-        return $gen$_0046_0060stop_0062_2($strand$);
+        return $gen$_0046_0060stop_0062_2((Strand) $params$[0]);
     }
 
     /**
@@ -164,9 +162,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] args) {
-        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) args[1];
-        Strand $strand = (Strand) args[0];
-        runtimeRegistry.gracefulStop($strand);
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 
@@ -204,10 +200,8 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060start_0062_2(final Strand $strand$) {
         $moduleStartAttempted = true;
-        Object $cond0;
-        $cond0 = null;
         $moduleStarted = true;
-        return $cond0;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(final Strand $strand$) {

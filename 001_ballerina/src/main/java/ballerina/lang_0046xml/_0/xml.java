@@ -13,12 +13,10 @@ import ballerina.lang_0046xml._0.values.$XMLIterator;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -91,8 +89,7 @@ public class xml
     public static BObject iterator(Strand strand, XmlValue x)
     {
         // Initializing object with the ObjectValue's Class.
-        $XMLIterator iterator$p$ = new $XMLIterator(XMLIterator.get());
-        BObject iterator = iterator$p$;
+        BObject iterator = new $XMLIterator(XMLIterator.get());
         // The init argument array has exactly one slot, and slot 0 carries x. Its size and order
         // must match what "$init$" on the iterator expects.
         Object[] initdata$p$ = new Object[1];
@@ -106,9 +103,6 @@ public class xml
 
     public static Object get(Strand strand, XmlValue x, long i)
     {
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
             Object temp$0 = Get.get(x, i);
@@ -116,11 +110,9 @@ public class xml
             // checkCast against t1 always receives a runtime value. A raw Java object reaching the
             // cast would not match t1 and would be rejected.
             if ((!(temp$0 instanceof BRefValue))) {temp$0 = new HandleValue(temp$0);}
-            $returnVarRef$ = temp$0;
             // The result is checked against t1, and a value outside that type fails here instead
             // of reaching the caller.
-            $returnValue$ = TypeChecker.checkCast($returnVarRef$, t1.get());
-            return $returnValue$;
+            return TypeChecker.checkCast(temp$0, t1.get());
         }
         catch (ErrorValue targetError)
         {
@@ -139,9 +131,6 @@ public class xml
 
     public static XmlValue concat(Strand strand, ArrayValue xs)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             Object[] restArgs$p$;
@@ -154,11 +143,9 @@ public class xml
             // ArrayValue. An empty xs gives a zero-length array, which is still passed through to
             // Concat.concat.
             for (; index$p$ < size$p$; index$p$++) {restArgs$p$[index$p$] = xs.getRefValue(index$p$);}
-            $returnVarRef$ = Concat.concat(restArgs$p$);
             // The result of concat is checked to be an XML sequence whose item type is t2. The
             // same cast is used for getChildren, getDescendants, strip, children and filter.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Concat.concat(restArgs$p$), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -177,14 +164,9 @@ public class xml
 
     public static BString getName(Strand strand, XmlValue elem)
     {
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetName.getName(elem);
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetName.getName(elem), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -203,14 +185,12 @@ public class xml
 
     public static Object setName(Strand strand, XmlValue elem, BString name)
     {
-        Object $returnValue$ = null;
-        
         try
         {
             // setName returns nothing to the caller, so the return value is always null and any
             // failure surfaces only as a thrown error.
             SetName.setName(elem, name);
-            return $returnValue$;
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -229,16 +209,11 @@ public class xml
 
     public static MapValue getAttributes(Strand strand, XmlValue x)
     {
-        MapValue $returnValue$ = null;
-        BMap $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetAttributes.getAttributes(x);
             // The attributes result must be a map whose values are strings. A map with any other
             // constraint fails this cast.
-            $returnValue$ = ((MapValueImpl) TypeChecker.checkCast($returnVarRef$, new BMapType(PredefinedTypes.TYPE_STRING, false)));
-            return $returnValue$;
+            return ((MapValueImpl) TypeChecker.checkCast(GetAttributes.getAttributes(x), new BMapType(PredefinedTypes.TYPE_STRING, false)));
         }
         catch (ErrorValue targetError)
         {
@@ -257,14 +232,9 @@ public class xml
 
     public static XmlValue getChildren(Strand strand, XmlValue elem)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetChildren.getChildren(elem);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(GetChildren.getChildren(elem), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -283,14 +253,12 @@ public class xml
 
     public static Object setChildren(Strand strand, XmlValue elem, Object children)
     {
-        Object $returnValue$ = null;
-        
         try
         {
             // The children argument is passed as a plain Object, so it is not converted to XML at
             // this point. The returned value is always null.
             SetChildren.setChildren(elem, children);
-            return $returnValue$;
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -309,14 +277,9 @@ public class xml
 
     public static XmlValue getDescendants(Strand strand, XmlValue elem)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetDescendants.getDescendants(elem);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(GetDescendants.getDescendants(elem), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -335,14 +298,9 @@ public class xml
 
     public static BString data(Strand strand, XmlValue x)
     {
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Data.data(x);
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(Data.data(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -361,14 +319,9 @@ public class xml
 
     public static BString getTarget(Strand strand, XmlValue x)
     {
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetTarget.getTarget(x);
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetTarget.getTarget(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -387,14 +340,9 @@ public class xml
 
     public static BString getContent(Strand strand, Object x)
     {
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = GetContent.getContent(x);
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetContent.getContent(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -413,16 +361,11 @@ public class xml
 
     public static XmlValue createElement(Strand strand, BString name, MapValue attributes, XmlValue children)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The result must be a single element. Any other kind of XML item fails the
             // TYPE_ELEMENT cast.
-            $returnVarRef$ = CreateElement.createElement(name, attributes, children);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_ELEMENT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateElement.createElement(name, attributes, children), PredefinedTypes.TYPE_ELEMENT));
         }
         catch (ErrorValue targetError)
         {
@@ -441,14 +384,9 @@ public class xml
 
     public static XmlValue createProcessingInstruction(Strand strand, BString target, BString content)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = CreateProcessingInstruction.createProcessingInstruction(target, content);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateProcessingInstruction.createProcessingInstruction(target, content), PredefinedTypes.TYPE_PROCESSING_INSTRUCTION));
         }
         catch (ErrorValue targetError)
         {
@@ -467,14 +405,9 @@ public class xml
 
     public static XmlValue createComment(Strand strand, BString text)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = CreateComment.createComment(text);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_COMMENT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateComment.createComment(text), PredefinedTypes.TYPE_COMMENT));
         }
         catch (ErrorValue targetError)
         {
@@ -493,14 +426,9 @@ public class xml
 
     public static XmlValue createText(Strand strand, BString text)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = CreateText.createText(text);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateText.createText(text), PredefinedTypes.TYPE_TEXT));
         }
         catch (ErrorValue targetError)
         {
@@ -519,16 +447,11 @@ public class xml
 
     public static XmlValue slice(Strand strand, XmlValue x, long startIndex, long endIndex)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Slice.slice(x, startIndex, endIndex);
             // Slice results are checked as a sequence of ItemType, which is wider than the
             // t2-typed sequences returned elsewhere in this class.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(ItemType.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Slice.slice(x, startIndex, endIndex), new BXmlType(ItemType.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -547,14 +470,9 @@ public class xml
 
     public static XmlValue strip(Strand strand, XmlValue x)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Strip.strip(x);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Strip.strip(x), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -573,16 +491,11 @@ public class xml
 
     public static XmlValue elements(Strand strand, XmlValue x, Object nm)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Elements.elements(x, nm);
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elements_nm.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Elements.elements(x, nm), new BXmlType(Element.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -601,14 +514,9 @@ public class xml
 
     public static XmlValue children(Strand strand, XmlValue x)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Children.children(x);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Children.children(x), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -627,16 +535,11 @@ public class xml
 
     public static XmlValue elementChildren(Strand strand, XmlValue x, Object nm)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ElementChildren.elementChildren(x, nm);
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elementChildren_nm.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(ElementChildren.elementChildren(x, nm), new BXmlType(Element.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -655,19 +558,14 @@ public class xml
 
     public static XmlValue map(Strand strand, XmlValue x, FPValue func)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The callback receives an environment built from this strand and the module, named
             // "map" and declaring zero parameters. It uses this environment to invoke the function
             // pointer.
-            $returnVarRef$ = Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[0]), x, func);
             // Mapped results are checked as a sequence of XmlType rather than t2, because the
             // callback may produce any XML.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(XmlType.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[0]), x, func), new BXmlType(XmlType.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -686,14 +584,12 @@ public class xml
 
     public static Object forEach(Strand strand, XmlValue x, FPValue func)
     {
-        Object $returnValue$ = null;
-        
         try
         {
             // forEach passes an environment named "forEach" and always returns null. Errors raised
             // by the callback propagate through the catch blocks below.
             ForEach.forEach(new BalEnvironment(strand, $_init.$currentModule, "forEach", new Parameter[0]), x, func);
-            return $returnValue$;
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -712,16 +608,11 @@ public class xml
 
     public static XmlValue filter(Strand strand, XmlValue x, FPValue func)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The predicate runs with an environment named "filter", and the kept items must still
             // form a t2 sequence.
-            $returnVarRef$ = Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[0]), x, func);
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[0]), x, func), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -740,9 +631,6 @@ public class xml
 
     public static Object fromString(Strand strand, BString input)
     {
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
             Object temp$1 = FromString.fromString(input);
@@ -752,9 +640,7 @@ public class xml
             // Reordering or dropping any of these checks would wrap a value that the t3 cast below
             // expects in its own form.
             if (!(temp$1 instanceof BError) && !(temp$1 instanceof Number) && !(temp$1 instanceof Boolean) && !(temp$1 instanceof SimpleValue) && !(temp$1 instanceof BRefValue)) {temp$1 = new HandleValue(temp$1);}
-            $returnVarRef$ = temp$1;
-            $returnValue$ = TypeChecker.checkCast($returnVarRef$, t3.get());
-            return $returnValue$;
+            return TypeChecker.checkCast(temp$1, t3.get());
         }
         catch (ErrorValue targetError)
         {
@@ -773,16 +659,11 @@ public class xml
 
     public static XmlValue text(Strand strand, XmlValue x)
     {
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = Text.text(x);
             // The result of text is checked to be a text item or sequence, and anything else fails
             // the TYPE_TEXT cast.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Text.text(x), PredefinedTypes.TYPE_TEXT));
         }
         catch (ErrorValue targetError)
         {
@@ -804,55 +685,39 @@ public class xml
 
     public static MapValue $createElement_attributes(Strand strand, BString name)
     {
-        MapValue $returnVarRef$;
-        
         // When the attributes argument is omitted, the default is a fresh, empty map whose
         // constraint is string. It is instantiated through a typedesc with zero initial entries,
         // so each call gets its own new map.
-        BMapType temp$0 = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        $returnVarRef$ = ((MapValue) new TypedescValueImpl(temp$0).instantiate(new BMapInitialValueEntry[0]));
-        return $returnVarRef$;
+        return ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false)).instantiate(new BMapInitialValueEntry[0]));
     }
 
     public static XmlValue $createElement_children(Strand strand, BString name, MapValue attributes)
     {
-        XmlValue $returnVarRef$;
-        
         // When the children argument is omitted, the default is a text item built from s1 rather
         // than null. CreateElement therefore always receives an XML value for children.
-        $returnVarRef$ = XmlFactory.createXMLText(s1.s);
-        return $returnVarRef$;
+        return XmlFactory.createXMLText(s1.s);
     }
 
     public static long $slice_endIndex(Strand strand, XmlValue x, long startIndex)
     {
-        long $returnVarRef$;
-        
         // The default end index is the full length of x, so slice(x, s) without an end runs from s
         // to the last item. The value is computed by calling length, which means errors raised
         // there propagate in the same way as they do in length.
-        $returnVarRef$ = length(strand, x);
-        return $returnVarRef$;
+        return length(strand, x);
     }
 
     public static Object $elements_nm(Strand strand, XmlValue x)
     {
-        Object $returnVarRef$;
-        
         // When the name argument is omitted, the default is null. That null is passed straight
         // into Elements.elements as the name filter.
-        $returnVarRef$ = null;
-        return $returnVarRef$;
+        return null;
     }
 
     public static Object $elementChildren_nm(Strand strand, XmlValue x)
     {
-        Object $returnVarRef$;
-        
         // When the name argument is omitted, the default is null. That null is passed straight
         // into ElementChildren.elementChildren as the name filter.
-        $returnVarRef$ = null;
-        return $returnVarRef$;
+        return null;
     }
 
 

@@ -63,7 +63,6 @@ public final class $$anonType$return$externNext$_0<K,V> extends MapValueImpl<K, 
 
     @SuppressWarnings("unchecked")
     protected Object putValue(String fieldName, Object key, Object val) {
-        Object finalVal = val;
         switch (fieldName) {
 
             case "value":
@@ -72,7 +71,7 @@ public final class $$anonType$return$externNext$_0<K,V> extends MapValueImpl<K, 
                 // Writing "value" returns the previous field value and bypasses the parent map.
                 return previousVal;
         }
-        return super.putValue((K) key, (V) finalVal);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

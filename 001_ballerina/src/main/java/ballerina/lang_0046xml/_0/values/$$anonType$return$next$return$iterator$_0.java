@@ -63,7 +63,6 @@ public final class $$anonType$return$next$return$iterator$_0<K,V> extends MapVal
 
     @SuppressWarnings("unchecked")
     protected Object putValue(String fieldName, Object key, Object val) {
-        Object finalVal = val;
         switch (fieldName) {
 
             case "value":
@@ -73,7 +72,7 @@ public final class $$anonType$return$next$return$iterator$_0<K,V> extends MapVal
                 // map.
                 return previousVal;
         }
-        return super.putValue((K) key, (V) finalVal);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

@@ -32,10 +32,9 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
         return this.call(strand, "init", new Object[]{m});
     }
     public Object init(Strand strand, XmlValue m) {
-        var fieldName = s0.s;
         // Writes through setOnInitialization, which skips the checkFieldUpdate used by
         // set(BString, Object).
-        this.setOnInitialization(fieldName, m);
+        this.setOnInitialization(s0.s, m);
         return null;
     }
 
@@ -76,9 +75,7 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
         switch (fieldName) {
 
             case "m": {
-                Object value;
-                value = m;
-                return value;
+                return m;
             }
             default: {
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));

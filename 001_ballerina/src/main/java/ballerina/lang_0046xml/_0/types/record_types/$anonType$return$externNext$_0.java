@@ -54,12 +54,10 @@ public class $anonType$return$externNext$_0 {
             if (!typeLoaded) {
                 typeLoading = true;
 
-                BRecordType b = t;
-
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
 
                 // typeLoaded becomes true only when this callback runs, so until then other
                 // threads still take the lock.

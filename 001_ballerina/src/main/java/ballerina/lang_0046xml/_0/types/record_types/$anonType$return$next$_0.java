@@ -54,12 +54,10 @@ public class $anonType$return$next$_0 {
             if (!typeLoaded) {
                 typeLoading = true;
 
-                BRecordType b = t;
-
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
 
                 // The loaded flag is set only inside this callback, so other threads keep blocking
                 // until it runs.

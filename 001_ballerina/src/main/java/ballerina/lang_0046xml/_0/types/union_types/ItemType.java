@@ -54,18 +54,16 @@ public class ItemType {
             if (!typeLoaded) {
                 typeLoading = true;
 
-                BUnionType b = t;
-
                 // Holds exactly the four members filled by createMembers$ItemType0; its size must
                 // change with that method.
                 Type memberTypes[] = new Type[4];
                 createMembers$ItemType0(memberTypes);
-                b.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 // Filled from the same four member types, in the same order as memberTypes.
                 Type originalMemberTypes[] = new Type[4];
                 createMembers$originalItemType0(originalMemberTypes);
-                b.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
 
                 // typeLoaded is set only by this callback, so concurrent callers block until
                 // annotations are processed.
