@@ -137,13 +137,11 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] $params$) {
-        Strand $strand$ = (Strand) $params$[0];
-        return $moduleExecute($strand$);
+        return $moduleExecute((Strand) $params$[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047lang_0046xml_00580_0046_0046_0060stop_0062(Object[] $params$) {
-        Strand $strand$ = (Strand) $params$[0];
-        return $gen$_0046_0060stop_0062_2($strand$);
+        return $gen$_0046_0060stop_0062_2((Strand) $params$[0]);
     }
 
     /**
@@ -164,9 +162,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$stopdynamic(Object[] args) {
-        RuntimeRegistry runtimeRegistry = (RuntimeRegistry) args[1];
-        Strand $strand = (Strand) args[0];
-        runtimeRegistry.gracefulStop($strand);
+        ((RuntimeRegistry) args[1]).gracefulStop((Strand) args[0]);
         return null;
     }
 
@@ -195,7 +191,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(final Strand $strand$) {
-        Object $errorRetVal3 = null;
         return null;
     }
 
@@ -205,16 +200,11 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060start_0062_2(final Strand $strand$) {
         $moduleStartAttempted = true;
-        Object $0;
-        $0 = null;
-        Object $cond0;
-        $cond0 = null;
         $moduleStarted = true;
-        return $cond0;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(final Strand $strand$) {
-        Object $errorRetVal4 = null;
         return null;
     }
 
@@ -223,50 +213,48 @@ public class $_init extends ValueCreator {
      * is returned at once and stops the rest.
      */
     public static Object $moduleInit(final Strand $strand$) {
-        Object $errorRetVal5 = null;
         $noOfDependantModules += 1;
         if ($noOfDependantModules != 1) {
             return null;
         }
-        Object $packageInitResult;
-        $packageInitResult = ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        Object result;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleInit($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageInitResult = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        result = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageInitResult = $gen$_0046_0060init_0062_2($strand$);
-        if ($packageInitResult != null) {
-            return $packageInitResult;
+        result = $gen$_0046_0060init_0062_2($strand$);
+        if (result != null) {
+            return result;
         }
-        return $packageInitResult;
+        return result;
     }
 
     /**
      * A non-null result from a dependency skips this module's own start body.
      */
     public static Object $moduleStart(final Strand $strand$) {
-        Object $errorRetVal6 = null;
         if ($parentModuleStartAttempted) {
             return null;
         }
         $parentModuleStartAttempted = true;
-        Object $packageResult;
-        $packageResult = ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        Object result;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleStart($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageResult = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand$);
+        if (result != null) {
+            return result;
         }
-        $packageResult = $gen$_0046_0060start_0062_2($strand$);
-        if ($packageResult != null) {
-            return $packageResult;
+        result = $gen$_0046_0060start_0062_2($strand$);
+        if (result != null) {
+            return result;
         }
-        return $packageResult;
+        return result;
     }
 
     /**
@@ -274,7 +262,6 @@ public class $_init extends ValueCreator {
      * skipped.
      */
     public static Object $moduleExecute(final Strand $strand$) {
-        Object $errorRetVal10 = null;
         final Object $initResult = $moduleInit($strand$);
         if ($initResult != null) {
             return $initResult;

@@ -13,13 +13,10 @@ import ballerina.lang_0046xml._0.values.$XMLIterator;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BFunctionPointer;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -70,14 +67,9 @@ public class xml
 
     public static long length(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        long $returnValue$ = 0L;
-        long $returnVarRef$ = 0L;
-        
         try
         {
-            return Length.length(((BXml) x));
+            return Length.length(x);
         }
         catch (ErrorValue targetError)
         {
@@ -96,18 +88,12 @@ public class xml
 
     public static BObject iterator(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        BObject $returnValue$ = null;
-        BObject $returnVarRef$ = null;
-        
         // Initializing object with the ObjectValue's Class.
-        $XMLIterator iterator$p$ = new $XMLIterator(XMLIterator.get());
-        BObject iterator = iterator$p$;
+        BObject iterator = new $XMLIterator(XMLIterator.get());
         // The init argument array has exactly one slot, and slot 0 carries x. Its size and order
         // must match what "$init$" on the iterator expects.
-        Object[] initdata$p$ = new Object[(int) 1L];
-        initdata$p$[(int) 0L] = x;
+        Object[] initdata$p$ = new Object[1];
+        initdata$p$[0] = x;
         // The iterator is constructed first and then initialised through its "$init$" method with
         // the sequence as the only argument. The returned object must not be used before this
         // call, because until then it has no sequence to walk.
@@ -117,23 +103,16 @@ public class xml
 
     public static Object get(Strand strand, XmlValue x, long i)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
-            Object temp$0 = ((Object) Get.get(((BXml) x), i));
+            Object temp$0 = Get.get(x, i);
             // Any result that is not a BRefValue is wrapped in a HandleValue before the cast, so
             // checkCast against t1 always receives a runtime value. A raw Java object reaching the
             // cast would not match t1 and would be rejected.
             if ((!(temp$0 instanceof BRefValue))) {temp$0 = new HandleValue(temp$0);}
-            $returnVarRef$ = ((Object) temp$0);
             // The result is checked against t1, and a value outside that type fails here instead
             // of reaching the caller.
-            $returnValue$ = TypeChecker.checkCast($returnVarRef$, t1.get());
-            return $returnValue$;
+            return TypeChecker.checkCast(temp$0, t1.get());
         }
         catch (ErrorValue targetError)
         {
@@ -152,28 +131,21 @@ public class xml
 
     public static XmlValue concat(Strand strand, ArrayValue xs)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             Object[] restArgs$p$;
             int index$p$ = 0;
-            int size$p$ = 0;
+            int size$p$;
             size$p$ = xs.size();
             restArgs$p$ = new Object[size$p$];
             // The rest-argument array is copied element by element into a plain Object[] of the
             // same size, because Concat.concat takes a Java varargs array rather than an
             // ArrayValue. An empty xs gives a zero-length array, which is still passed through to
             // Concat.concat.
-            for (; index$p$ < size$p$; index$p$++) {restArgs$p$[index$p$] = (Object) xs.getRefValue(index$p$);}
-            $returnVarRef$ = ((BXml) Concat.concat(restArgs$p$));
+            for (; index$p$ < size$p$; index$p$++) {restArgs$p$[index$p$] = xs.getRefValue(index$p$);}
             // The result of concat is checked to be an XML sequence whose item type is t2. The
             // same cast is used for getChildren, getDescendants, strip, children and filter.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Concat.concat(restArgs$p$), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -192,16 +164,9 @@ public class xml
 
     public static BString getName(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BString) GetName.getName(((BXml) elem)));
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetName.getName(elem), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -220,17 +185,12 @@ public class xml
 
     public static Object setName(Strand strand, XmlValue elem, BString name)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
             // setName returns nothing to the caller, so the return value is always null and any
             // failure surfaces only as a thrown error.
-            SetName.setName(((BXml) elem), ((BString) name));
-            return $returnValue$;
+            SetName.setName(elem, name);
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -249,18 +209,11 @@ public class xml
 
     public static MapValue getAttributes(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        MapValue $returnValue$ = null;
-        BMap $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BMap) GetAttributes.getAttributes(((BXml) x)));
             // The attributes result must be a map whose values are strings. A map with any other
             // constraint fails this cast.
-            $returnValue$ = ((MapValueImpl) TypeChecker.checkCast($returnVarRef$, new BMapType(PredefinedTypes.TYPE_STRING, false)));
-            return $returnValue$;
+            return ((MapValueImpl) TypeChecker.checkCast(GetAttributes.getAttributes(x), new BMapType(PredefinedTypes.TYPE_STRING, false)));
         }
         catch (ErrorValue targetError)
         {
@@ -279,16 +232,9 @@ public class xml
 
     public static XmlValue getChildren(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) GetChildren.getChildren(((BXml) elem)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(GetChildren.getChildren(elem), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -307,17 +253,12 @@ public class xml
 
     public static Object setChildren(Strand strand, XmlValue elem, Object children)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
             // The children argument is passed as a plain Object, so it is not converted to XML at
             // this point. The returned value is always null.
-            SetChildren.setChildren(((BXml) elem), ((Object) children));
-            return $returnValue$;
+            SetChildren.setChildren(elem, children);
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -336,16 +277,9 @@ public class xml
 
     public static XmlValue getDescendants(Strand strand, XmlValue elem)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) GetDescendants.getDescendants(((BXml) elem)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(GetDescendants.getDescendants(elem), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -364,16 +298,9 @@ public class xml
 
     public static BString data(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BString) Data.data(((BXml) x)));
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(Data.data(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -392,16 +319,9 @@ public class xml
 
     public static BString getTarget(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BString) GetTarget.getTarget(((BXml) x)));
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetTarget.getTarget(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -420,16 +340,9 @@ public class xml
 
     public static BString getContent(Strand strand, Object x)
     {
-        BError unhandledError = null;
-        
-        BString $returnValue$ = null;
-        BString $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BString) GetContent.getContent(((Object) x)));
-            $returnValue$ = ((BString) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_STRING));
-            return $returnValue$;
+            return ((BString) TypeChecker.checkCast(GetContent.getContent(x), PredefinedTypes.TYPE_STRING));
         }
         catch (ErrorValue targetError)
         {
@@ -448,18 +361,11 @@ public class xml
 
     public static XmlValue createElement(Strand strand, BString name, MapValue attributes, XmlValue children)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The result must be a single element. Any other kind of XML item fails the
             // TYPE_ELEMENT cast.
-            $returnVarRef$ = ((BXml) CreateElement.createElement(((BString) name), ((BMap) attributes), ((BXml) children)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_ELEMENT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateElement.createElement(name, attributes, children), PredefinedTypes.TYPE_ELEMENT));
         }
         catch (ErrorValue targetError)
         {
@@ -478,16 +384,9 @@ public class xml
 
     public static XmlValue createProcessingInstruction(Strand strand, BString target, BString content)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) CreateProcessingInstruction.createProcessingInstruction(((BString) target), ((BString) content)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_PROCESSING_INSTRUCTION));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateProcessingInstruction.createProcessingInstruction(target, content), PredefinedTypes.TYPE_PROCESSING_INSTRUCTION));
         }
         catch (ErrorValue targetError)
         {
@@ -506,16 +405,9 @@ public class xml
 
     public static XmlValue createComment(Strand strand, BString text)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) CreateComment.createComment(((BString) text)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_COMMENT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateComment.createComment(text), PredefinedTypes.TYPE_COMMENT));
         }
         catch (ErrorValue targetError)
         {
@@ -534,16 +426,9 @@ public class xml
 
     public static XmlValue createText(Strand strand, BString text)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) CreateText.createText(((BString) text)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(CreateText.createText(text), PredefinedTypes.TYPE_TEXT));
         }
         catch (ErrorValue targetError)
         {
@@ -562,18 +447,11 @@ public class xml
 
     public static XmlValue slice(Strand strand, XmlValue x, long startIndex, long endIndex)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) Slice.slice(((BXml) x), startIndex, endIndex));
             // Slice results are checked as a sequence of ItemType, which is wider than the
             // t2-typed sequences returned elsewhere in this class.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(ItemType.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Slice.slice(x, startIndex, endIndex), new BXmlType(ItemType.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -592,16 +470,9 @@ public class xml
 
     public static XmlValue strip(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) Strip.strip(((BXml) x)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Strip.strip(x), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -620,18 +491,11 @@ public class xml
 
     public static XmlValue elements(Strand strand, XmlValue x, Object nm)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) Elements.elements(((BXml) x), ((Object) nm)));
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elements_nm.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Elements.elements(x, nm), new BXmlType(Element.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -650,16 +514,9 @@ public class xml
 
     public static XmlValue children(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) Children.children(((BXml) x)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Children.children(x), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -678,18 +535,11 @@ public class xml
 
     public static XmlValue elementChildren(Strand strand, XmlValue x, Object nm)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) ElementChildren.elementChildren(((BXml) x), ((Object) nm)));
             // Only element items pass this cast. The name filter nm may be null, which is the
             // default supplied by $elementChildren_nm.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(Element.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(ElementChildren.elementChildren(x, nm), new BXmlType(Element.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -708,21 +558,14 @@ public class xml
 
     public static XmlValue map(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The callback receives an environment built from this strand and the module, named
             // "map" and declaring zero parameters. It uses this environment to invoke the function
             // pointer.
-            $returnVarRef$ = ((BXml) Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func)));
             // Mapped results are checked as a sequence of XmlType rather than t2, because the
             // callback may produce any XML.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(XmlType.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Map.map(new BalEnvironment(strand, $_init.$currentModule, "map", new Parameter[0]), x, func), new BXmlType(XmlType.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -741,17 +584,12 @@ public class xml
 
     public static Object forEach(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
             // forEach passes an environment named "forEach" and always returns null. Errors raised
             // by the callback propagate through the catch blocks below.
-            ForEach.forEach(new BalEnvironment(strand, $_init.$currentModule, "forEach", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func));
-            return $returnValue$;
+            ForEach.forEach(new BalEnvironment(strand, $_init.$currentModule, "forEach", new Parameter[0]), x, func);
+            return null;
         }
         catch (ErrorValue targetError)
         {
@@ -770,18 +608,11 @@ public class xml
 
     public static XmlValue filter(Strand strand, XmlValue x, FPValue func)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
             // The predicate runs with an environment named "filter", and the kept items must still
             // form a t2 sequence.
-            $returnVarRef$ = ((BXml) Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[(int) 0L]), ((BXml) x), ((BFunctionPointer) func)));
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, new BXmlType(t2.get(), false)));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Filter.filter(new BalEnvironment(strand, $_init.$currentModule, "filter", new Parameter[0]), x, func), new BXmlType(t2.get(), false)));
         }
         catch (ErrorValue targetError)
         {
@@ -800,23 +631,16 @@ public class xml
 
     public static Object fromString(Strand strand, BString input)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$ = null;
-        
         try
         {
-            Object temp$1 = ((Object) FromString.fromString(((BString) input)));
+            Object temp$1 = FromString.fromString(input);
             // Only values the runtime cannot already hold directly are wrapped in a HandleValue.
             // Errors, numbers, booleans, simple values and reference values pass through
             // unchanged, so a parse error comes back as a value rather than as a wrapped handle.
             // Reordering or dropping any of these checks would wrap a value that the t3 cast below
             // expects in its own form.
             if (!(temp$1 instanceof BError) && !(temp$1 instanceof Number) && !(temp$1 instanceof Boolean) && !(temp$1 instanceof SimpleValue) && !(temp$1 instanceof BRefValue)) {temp$1 = new HandleValue(temp$1);}
-            $returnVarRef$ = ((Object) temp$1);
-            $returnValue$ = TypeChecker.checkCast($returnVarRef$, t3.get());
-            return $returnValue$;
+            return TypeChecker.checkCast(temp$1, t3.get());
         }
         catch (ErrorValue targetError)
         {
@@ -835,18 +659,11 @@ public class xml
 
     public static XmlValue text(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        BXml $returnVarRef$ = null;
-        
         try
         {
-            $returnVarRef$ = ((BXml) Text.text(((BXml) x)));
             // The result of text is checked to be a text item or sequence, and anything else fails
             // the TYPE_TEXT cast.
-            $returnValue$ = ((XmlValue) TypeChecker.checkCast($returnVarRef$, PredefinedTypes.TYPE_TEXT));
-            return $returnValue$;
+            return ((XmlValue) TypeChecker.checkCast(Text.text(x), PredefinedTypes.TYPE_TEXT));
         }
         catch (ErrorValue targetError)
         {
@@ -868,85 +685,39 @@ public class xml
 
     public static MapValue $createElement_attributes(Strand strand, BString name)
     {
-        BError unhandledError = null;
-        
-        MapValue $returnValue$ = null;
-        MapValue $returnVarRef$$default$ = null;
-        
-        MapValue $returnVarRef$ = $returnVarRef$$default$;
-        
-        
         // When the attributes argument is omitted, the default is a fresh, empty map whose
         // constraint is string. It is instantiated through a typedesc with zero initial entries,
         // so each call gets its own new map.
-        BMapType temp$0 = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        $returnVarRef$ = ((MapValue) new TypedescValueImpl(temp$0).instantiate(new BMapInitialValueEntry[(int) 0L]));
-        return $returnVarRef$;
+        return ((MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false)).instantiate(new BMapInitialValueEntry[0]));
     }
 
     public static XmlValue $createElement_children(Strand strand, BString name, MapValue attributes)
     {
-        BError unhandledError = null;
-        
-        XmlValue $returnValue$ = null;
-        XmlValue $returnVarRef$$default$ = null;
-        
-        XmlValue $returnVarRef$ = $returnVarRef$$default$;
-        
-        
         // When the children argument is omitted, the default is a text item built from s1 rather
         // than null. CreateElement therefore always receives an XML value for children.
-        $returnVarRef$ = ((XmlValue) XmlFactory.createXMLText(s1.s));
-        return $returnVarRef$;
+        return XmlFactory.createXMLText(s1.s);
     }
 
     public static long $slice_endIndex(Strand strand, XmlValue x, long startIndex)
     {
-        BError unhandledError = null;
-        
-        long $returnValue$ = 0L;
-        long $returnVarRef$$default$ = 0L;
-        
-        long $returnVarRef$ = $returnVarRef$$default$;
-        
-        
         // The default end index is the full length of x, so slice(x, s) without an end runs from s
         // to the last item. The value is computed by calling length, which means errors raised
         // there propagate in the same way as they do in length.
-        $returnVarRef$ = length(strand, ((XmlValue) x));
-        return $returnVarRef$;
+        return length(strand, x);
     }
 
     public static Object $elements_nm(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$$default$ = null;
-        
-        Object $returnVarRef$ = $returnVarRef$$default$;
-        
-        
         // When the name argument is omitted, the default is null. That null is passed straight
         // into Elements.elements as the name filter.
-        $returnVarRef$ = ((Object) null);
-        return $returnVarRef$;
+        return null;
     }
 
     public static Object $elementChildren_nm(Strand strand, XmlValue x)
     {
-        BError unhandledError = null;
-        
-        Object $returnValue$ = null;
-        Object $returnVarRef$$default$ = null;
-        
-        Object $returnVarRef$ = $returnVarRef$$default$;
-        
-        
         // When the name argument is omitted, the default is null. That null is passed straight
         // into ElementChildren.elementChildren as the name filter.
-        $returnVarRef$ = ((Object) null);
-        return $returnVarRef$;
+        return null;
     }
 
 

@@ -24,33 +24,17 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
     public ReentrantLock $lock = new ReentrantLock();
 
     public Object next(Strand strand) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
         // Iteration state lives outside this object; this only passes the strand and the receiver.
         return internal.externNext(strand, this);
     }
     public Object $init$(Strand strand, XmlValue m) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
         // Dispatch to the object's "init" method with the iterated XML value
         return this.call(strand, "init", new Object[]{m});
     }
     public Object init(Strand strand, XmlValue m) {
-
-    	Object firstLocal = null;
-
-    	Object secondLocal = null;
-
-        var fieldName = s0.s;
         // Writes through setOnInitialization, which skips the checkFieldUpdate used by
         // set(BString, Object).
-        this.setOnInitialization(fieldName, m);
+        this.setOnInitialization(s0.s, m);
         return null;
     }
 
@@ -83,7 +67,7 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
 
     @Override
     public Object get(BString accessKey) {
-        String fieldName = ((BString) accessKey).getValue();
+        String fieldName = accessKey.getValue();
         return get(fieldName);
     }
 
@@ -91,9 +75,7 @@ public class $XMLIterator extends AbstractObjectValue implements BObject {
         switch (fieldName) {
 
             case "m": {
-                Object value;
-                value = (Object) m;
-                return value;
+                return m;
             }
             default: {
                 throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
