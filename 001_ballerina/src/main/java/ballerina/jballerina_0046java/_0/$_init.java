@@ -192,7 +192,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand ctx) {
-        Object time_35 = null;
         return null;
     }
 
@@ -200,7 +199,6 @@ public class $_init extends ValueCreator {
         // The attempt is recorded before any work, so $moduleStop still runs the stop function
         // even if starting fails partway.
         $moduleStartAttempted = true;
-        Object time_41 = null;
         Object time_45 = null;
 
         {
@@ -211,13 +209,11 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand ctx) {
-        Object time_49 = null;
         return null;
     }
 
     public static Object $moduleInit(Strand ctx) {
-        int time_55 = 0;
-        Object time_56 = null;
+        Object time_56;
         // Init runs only on the first call; later dependants just raise the count that $moduleStop
         // later lowers.
         $noOfDependantModules++;
@@ -239,8 +235,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleStart(Strand ctx) {
-        int time_58 = 0;
-        Object time_59 = null;
+        Object time_59;
         // Guards against a second start; repeated calls return null without starting anything
         // again.
         if ($parentModuleStartAttempted) {
@@ -265,8 +260,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand ctx) {
-        int time_60 = 0;
-        Object time_61 = null;
+        Object time_61;
         time_61 = $moduleInit(ctx);
         // start the module only when initialization returned no error
         if (time_61 == null) {

@@ -10,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModuleStartTest {
 
-    private static final Class<?> ANNOTATIONS = ballerina.lang_0046annotations._0.$_init.class;
-
     @Test
     void executeRunsTheDependencyOnceAndStopRunsItLast() {
         Strand strand = new Strand("main");
