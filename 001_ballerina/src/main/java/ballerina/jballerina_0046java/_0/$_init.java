@@ -47,8 +47,8 @@ public class $_init extends ValueCreator {
      * The lookup methods below all delegate to generated per-kind helpers, so this class only
      * wires the module into the ValueCreator contract.
      */
-    public Type getAnonType(int typeTag, String typeName) {
-        return anon_types.getAnonType(typeTag, typeName);
+    public Type getAnonType(int typeHash, String typeName) {
+        return anon_types.getAnonType(typeHash, typeName);
     }
 
     public RecordType getRecordType(String typeName) {
@@ -199,13 +199,13 @@ public class $_init extends ValueCreator {
         // The attempt is recorded before any work, so $moduleStop still runs the stop function
         // even if starting fails partway.
         $moduleStartAttempted = true;
-        Object time_45 = null;
+        Object result = null;
 
         {
             $moduleStarted = true;
         }
 
-        return time_45;
+        return result;
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand ctx) {
@@ -213,7 +213,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleInit(Strand ctx) {
-        Object time_56;
+        Object result;
         // Init runs only on the first call; later dependants just raise the count that $moduleStop
         // later lowers.
         $noOfDependantModules++;
@@ -221,21 +221,21 @@ public class $_init extends ValueCreator {
             return null;
         }
         // The dependency is initialized before this module's own init body.
-        time_56 = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
-        if (time_56 != null) {
-            return time_56;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        if (result != null) {
+            return result;
         }
 
-        time_56 = $gen$_0046_0060init_0062_2(ctx);
-        if (time_56 == null) {
-            return time_56;
+        result = $gen$_0046_0060init_0062_2(ctx);
+        if (result == null) {
+            return result;
         }
 
-        return time_56;
+        return result;
     }
 
     public static Object $moduleStart(Strand ctx) {
-        Object time_59;
+        Object result;
         // Guards against a second start; repeated calls return null without starting anything
         // again.
         if ($parentModuleStartAttempted) {
@@ -246,31 +246,31 @@ public class $_init extends ValueCreator {
             $parentModuleStartAttempted = true;
         }
 
-        time_59 = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
-        if (time_59 != null) {
-            return time_59;
+        result = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        if (result != null) {
+            return result;
         }
 
-        time_59 = $gen$_0046_0060start_0062_2(ctx);
-        if (time_59 == null) {
-            return time_59;
+        result = $gen$_0046_0060start_0062_2(ctx);
+        if (result == null) {
+            return result;
         }
 
-        return time_59;
+        return result;
     }
 
     public static Object $moduleExecute(Strand ctx) {
-        Object time_61;
-        time_61 = $moduleInit(ctx);
+        Object result;
+        result = $moduleInit(ctx);
         // start the module only when initialization returned no error
-        if (time_61 == null) {
-            time_61 = $moduleStart(ctx);
-            if (time_61 == null) {
-                return time_61;
+        if (result == null) {
+            result = $moduleStart(ctx);
+            if (result == null) {
+                return result;
             }
-            return time_61;
+            return result;
         }
-        return time_61;
+        return result;
     }
 
 }
