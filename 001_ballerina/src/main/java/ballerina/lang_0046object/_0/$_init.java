@@ -184,13 +184,11 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060init_0062_2(Strand $ctx$) {
-        Object $result$ = null;
         return null;
     }
 
     public static Object $gen$_0046_0060start_0062_2(Strand $ctx$) {
         $moduleStartAttempted = true;
-        Object $result$ = null;
         Object $taskId$123 = null;
         // A null return tells $moduleExecute the start phase succeeded.
         $moduleStarted = true;
@@ -198,13 +196,10 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060stop_0062_2(Strand $ctx$) {
-        Object $result$ = null;
         return null;
     }
 
     public static Object $moduleInit(Strand $ctx$) {
-        int $$taskAlreadyExecutedFlags$ = 0;
-        Object $$taskId$$;
         Object $$result$$ = null;
         ++$noOfDependantModules;
         // Only the first importer runs the init chain; later calls return null without running it
@@ -221,16 +216,12 @@ public class $_init extends ValueCreator {
         // A non-null result from init is returned to the caller and ends this step.
         boolean $$taskIndex0$ = ($$taskId$ != null);
         if ($$taskIndex0$) {
-            $$taskAlreadyExecutedFlags$ |= 1;
-            $$taskId$$ = $$taskId$;
             $$result$$ = $$taskId$;
         }
         return $$result$$;
     }
 
     public static Object $moduleStart(Strand $ctx$) {
-        int $$taskAlreadyExecutedFlags$ = 0;
-        Object $$taskId$$;
         Object $$result$$ = null;
         // Start runs at most once; the flag is set before the dependency starts, so a re-entrant
         // call returns at once.
@@ -245,22 +236,16 @@ public class $_init extends ValueCreator {
         $$taskId$ = $gen$_0046_0060start_0062_2($ctx$);
         boolean $$taskIndex0$ = ($$taskId$ != null);
         if ($$taskIndex0$) {
-            $$taskAlreadyExecutedFlags$ |= 1;
-            $$taskId$$ = $$taskId$;
             $$result$$ = $$taskId$;
         }
         return $$result$$;
     }
 
     public static Object $moduleExecute(Strand $ctx$) {
-        int $$taskAlreadyExecutedFlags$ = 0;
-        Object $$taskId$$;
         Object $$result$$ = null;
         Object $$taskId$ = $moduleInit($ctx$);
         boolean $$taskIndex0$ = false || ($$taskId$ != null);
         if ($$taskIndex0$) {
-            $$taskAlreadyExecutedFlags$ |= 1;
-            $$taskId$$ = $$taskId$;
             $$result$$ = $$taskId$;
             // a failed init skips the start phase
             return $$result$$;
@@ -269,8 +254,6 @@ public class $_init extends ValueCreator {
         // The flag still holds false from the init step, so here only the start result decides.
         $$taskIndex0$ = $$taskIndex0$ || ($$taskId$ != null);
         if ($$taskIndex0$) {
-            $$taskAlreadyExecutedFlags$ |= 2;
-            $$taskId$$ = $$taskId$;
             $$result$$ = $$taskId$;
         }
         return $$result$$;
