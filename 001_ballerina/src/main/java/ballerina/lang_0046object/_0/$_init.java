@@ -52,8 +52,8 @@ public class $_init extends ValueCreator {
     }
 
     @Override
-    public Type getAnonType(int typeIndex, String digest) {
-        return anon_types.getAnonType(typeIndex, digest);
+    public Type getAnonType(int typeHash, String typeName) {
+        return anon_types.getAnonType(typeHash, typeName);
     }
 
     @Override
@@ -183,24 +183,24 @@ public class $_init extends ValueCreator {
         ballerina.lang_0046annotations._0.$_init.$moduleStop(scheduler, futureValue);
     }
 
-    public static Object $gen$_0046_0060init_0062_2(Strand $ctx$) {
+    public static Object $gen$_0046_0060init_0062_2(Strand ctx) {
         return null;
     }
 
-    public static Object $gen$_0046_0060start_0062_2(Strand $ctx$) {
+    public static Object $gen$_0046_0060start_0062_2(Strand ctx) {
         $moduleStartAttempted = true;
-        Object $taskId$123 = null;
+        Object result = null;
         // A null return tells $moduleExecute the start phase succeeded.
         $moduleStarted = true;
-        return $taskId$123;
+        return result;
     }
 
-    public static Object $gen$_0046_0060stop_0062_2(Strand $ctx$) {
+    public static Object $gen$_0046_0060stop_0062_2(Strand ctx) {
         return null;
     }
 
-    public static Object $moduleInit(Strand $ctx$) {
-        Object $$result$$ = null;
+    public static Object $moduleInit(Strand ctx) {
+        Object returnValue = null;
         ++$noOfDependantModules;
         // Only the first importer runs the init chain; later calls return null without running it
         // again.
@@ -208,55 +208,55 @@ public class $_init extends ValueCreator {
             return null;
         }
         // The dependency is initialized before this module's own init body.
-        Object $$taskId$ = ballerina.lang_0046annotations._0.$_init.$moduleInit($ctx$);
-        if ($$taskId$ != null) {
-            return $$taskId$;
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleInit(ctx);
+        if (result != null) {
+            return result;
         }
-        $$taskId$ = $gen$_0046_0060init_0062_2($ctx$);
+        result = $gen$_0046_0060init_0062_2(ctx);
         // A non-null result from init is returned to the caller and ends this step.
-        boolean $$taskIndex0$ = ($$taskId$ != null);
-        if ($$taskIndex0$) {
-            $$result$$ = $$taskId$;
+        boolean hasError = (result != null);
+        if (hasError) {
+            returnValue = result;
         }
-        return $$result$$;
+        return returnValue;
     }
 
-    public static Object $moduleStart(Strand $ctx$) {
-        Object $$result$$ = null;
+    public static Object $moduleStart(Strand ctx) {
+        Object returnValue = null;
         // Start runs at most once; the flag is set before the dependency starts, so a re-entrant
         // call returns at once.
         if ($parentModuleStartAttempted) {
             return null;
         }
         $parentModuleStartAttempted = true;
-        Object $$taskId$ = ballerina.lang_0046annotations._0.$_init.$moduleStart($ctx$);
-        if ($$taskId$ != null) {
-            return $$taskId$;
+        Object result = ballerina.lang_0046annotations._0.$_init.$moduleStart(ctx);
+        if (result != null) {
+            return result;
         }
-        $$taskId$ = $gen$_0046_0060start_0062_2($ctx$);
-        boolean $$taskIndex0$ = ($$taskId$ != null);
-        if ($$taskIndex0$) {
-            $$result$$ = $$taskId$;
+        result = $gen$_0046_0060start_0062_2(ctx);
+        boolean hasError = (result != null);
+        if (hasError) {
+            returnValue = result;
         }
-        return $$result$$;
+        return returnValue;
     }
 
-    public static Object $moduleExecute(Strand $ctx$) {
-        Object $$result$$ = null;
-        Object $$taskId$ = $moduleInit($ctx$);
-        boolean $$taskIndex0$ = false || ($$taskId$ != null);
-        if ($$taskIndex0$) {
-            $$result$$ = $$taskId$;
+    public static Object $moduleExecute(Strand ctx) {
+        Object returnValue = null;
+        Object result = $moduleInit(ctx);
+        boolean hasError = false || (result != null);
+        if (hasError) {
+            returnValue = result;
             // a failed init skips the start phase
-            return $$result$$;
+            return returnValue;
         }
-        $$taskId$ = $moduleStart($ctx$);
+        result = $moduleStart(ctx);
         // The flag still holds false from the init step, so here only the start result decides.
-        $$taskIndex0$ = $$taskIndex0$ || ($$taskId$ != null);
-        if ($$taskIndex0$) {
-            $$result$$ = $$taskId$;
+        hasError = hasError || (result != null);
+        if (hasError) {
+            returnValue = result;
         }
-        return $$result$$;
+        return returnValue;
     }
 
 }
