@@ -30,22 +30,22 @@ public class function_calls {
             case "logicalAND":
                 // Each case name must match the string used by getFunctionType in function_types,
                 // so a function added here needs a matching entry there.
-                return logical_operations.logicalAND(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return logical_operations.logicalAND(strand, args[0], args[1]);
             case "subtract":
-                return arithmetic_operations.subtract(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return arithmetic_operations.subtract(strand, args[0], args[1]);
             case "logicalOR":
-                return logical_operations.logicalOR(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return logical_operations.logicalOR(strand, args[0], args[1]);
             case "lessThanOrEquals":
-                return relational_operations.lessThanOrEquals(strand, (Object) args[(int) 0l],
-                        (Object) args[(int) 1l]);
+                return relational_operations.lessThanOrEquals(strand, args[0],
+                        args[1]);
             case "divide":
-                return arithmetic_operations.divide(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return arithmetic_operations.divide(strand, args[0], args[1]);
             case "bitwiseAND":
-                return bitwise_operations.bitwiseAND(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return bitwise_operations.bitwiseAND(strand, args[0], args[1]);
             case "bitwiseXOR":
-                return bitwise_operations.bitwiseXOR(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return bitwise_operations.bitwiseXOR(strand, args[0], args[1]);
             case "getTrapResult":
-                return utils.getTrapResult(strand, (Object) args[(int) 0l]);
+                return utils.getTrapResult(strand, args[0]);
             case "$moduleInit":
                 // The module lifecycle entries ignore args entirely, so an empty or null array is
                 // accepted for them.
@@ -53,51 +53,51 @@ public class function_calls {
             case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "unaryNot":
-                return unary_operations.unaryNot(strand, (Object) args[(int) 0l]);
+                return unary_operations.unaryNot(strand, args[0]);
             case "signedRightShift":
-                return shift_operations.signedRightShift(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return shift_operations.signedRightShift(strand, args[0], args[1]);
             // The $gen$ names keep the encoded form with ampersands as the lookup key, while the
             // Java method name uses underscores; callers must pass the ampersand form.
             case "$gen$&0046&0060stop&0062":
                 return $_init.$gen$_0046_0060stop_0062_2(strand);
             case "unaryInvert":
-                return unary_operations.unaryInvert(strand, (Object) args[(int) 0l]);
+                return unary_operations.unaryInvert(strand, args[0]);
             case "getType":
-                return utils.getType(strand, (Object) args[(int) 0l]);
+                return utils.getType(strand, args[0]);
             case "greaterThanOrEquals":
-                return relational_operations.greaterThanOrEquals(strand, (Object) args[(int) 0l],
-                        (Object) args[(int) 1l]);
+                return relational_operations.greaterThanOrEquals(strand, args[0],
+                        args[1]);
             case "add":
-                return arithmetic_operations.add(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return arithmetic_operations.add(strand, args[0], args[1]);
             case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "unaryMinus":
-                return unary_operations.unaryMinus(strand, (Object) args[(int) 0l]);
+                return unary_operations.unaryMinus(strand, args[0]);
             case "bitwiseOR":
-                return bitwise_operations.bitwiseOR(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return bitwise_operations.bitwiseOR(strand, args[0], args[1]);
             case "multiply":
-                return arithmetic_operations.multiply(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return arithmetic_operations.multiply(strand, args[0], args[1]);
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062_2(strand);
             case "greaterThan":
-                return relational_operations.greaterThan(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return relational_operations.greaterThan(strand, args[0], args[1]);
             case "unaryPlus":
-                return unary_operations.unaryPlus(strand, (Object) args[(int) 0l]);
+                return unary_operations.unaryPlus(strand, args[0]);
             case "modulus":
-                return arithmetic_operations.modulus(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return arithmetic_operations.modulus(strand, args[0], args[1]);
             case "createIntRange":
                 // The third argument is cast to Boolean, so a non-Boolean value there raises
                 // ClassCastException rather than the ErrorValue of the default branch.
-                return range_operations.createIntRange(strand, (Object) args[(int) 0l], (Object) args[(int) 1l],
-                        (Boolean) args[(int) 2l]);
+                return range_operations.createIntRange(strand, args[0], args[1],
+                        (Boolean) args[2]);
             case "unsignedRightShift":
-                return shift_operations.unsignedRightShift(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return shift_operations.unsignedRightShift(strand, args[0], args[1]);
             case "leftShift":
-                return shift_operations.leftShift(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return shift_operations.leftShift(strand, args[0], args[1]);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062_2(strand);
             case "lessThan":
-                return relational_operations.lessThan(strand, (Object) args[(int) 0l], (Object) args[(int) 1l]);
+                return relational_operations.lessThan(strand, args[0], args[1]);
             default:
                 // Unknown names, including a wrong case or the underscore form of a $gen$ name,
                 // surface as a Ballerina error naming the requested function.

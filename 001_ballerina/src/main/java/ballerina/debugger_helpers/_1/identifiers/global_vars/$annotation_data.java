@@ -19,5 +19,5 @@ public class $annotation_data {
      * typedesc so the map carries its runtime type.
      */
     public static MapValue v = (MapValue) new TypedescValueImpl(
-            new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(new BMapInitialValueEntry[(int) 0L]);
+            new BMapType(PredefinedTypes.TYPE_ANY, false)).instantiate(new BMapInitialValueEntry[0]);
 }
