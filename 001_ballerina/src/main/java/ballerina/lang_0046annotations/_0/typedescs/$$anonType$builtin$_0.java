@@ -5,7 +5,6 @@ import ballerina.lang_0046annotations._0.types.record_types.$anonType$builtin$_0
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -31,7 +30,7 @@ public class $$anonType$builtin$_0 extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate() {
         // The zero value comes from the record type, which get() initializes first if needed.
-        return ((BType) $anonType$builtin$_0.get()).getZeroValue();
+        return $anonType$builtin$_0.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.lang_0046annotations._0.types.record_types.ArgsData;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -28,7 +27,7 @@ public class $ArgsData extends TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate() {
         // get() initializes the record type first if needed, then its zero value is returned.
-        return ((BType) ArgsData.get()).getZeroValue();
+        return ArgsData.get().getZeroValue();
     }
 
     @Override

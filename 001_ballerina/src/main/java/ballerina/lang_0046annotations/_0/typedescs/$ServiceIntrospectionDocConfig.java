@@ -5,7 +5,6 @@ import ballerina.lang_0046annotations._0.types.record_types.ServiceIntrospection
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -32,7 +31,7 @@ public class $ServiceIntrospectionDocConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate() {
         // get() initializes the record type if needed before its zero value is taken.
-        return ((BType) ServiceIntrospectionDocConfig.get()).getZeroValue();
+        return ServiceIntrospectionDocConfig.get().getZeroValue();
     }
 
     @Override

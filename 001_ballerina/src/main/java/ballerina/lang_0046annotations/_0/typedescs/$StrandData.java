@@ -5,7 +5,6 @@ import ballerina.lang_0046annotations._0.types.record_types.StrandData;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -28,7 +27,7 @@ public class $StrandData extends TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate() {
         // get() initializes the record type if needed before its zero value is returned.
-        return ((BType) StrandData.get()).getZeroValue();
+        return StrandData.get().getZeroValue();
     }
 
     @Override
