@@ -4,7 +4,6 @@ import ballerina.lang_0046annotations._0.constants.modules.m1;
 import ballerina.lang_0046annotations._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
