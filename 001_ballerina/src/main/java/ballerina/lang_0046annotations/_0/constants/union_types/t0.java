@@ -36,15 +36,14 @@ public class t0 {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 // Array sizes must match the four slots assigned in createMembers and
                 // createOriginalMembers.
                 Type[] memberTypes = new Type[4];
                 createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[4];
                 createOriginalMembers(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 // Unlike the named unions, no annotation callback is passed, so this class sets
                 // its own flags right after.
                 TypeInitializer.loadTypeAnnotations();

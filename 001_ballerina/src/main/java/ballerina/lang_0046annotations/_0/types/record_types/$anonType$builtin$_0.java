@@ -39,11 +39,10 @@ public class $anonType$builtin$_0 {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$builtin$_0::loadAnnotations);
             }
         } finally {

@@ -41,11 +41,10 @@ public class ArgsData {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ArgsData::loadAnnotations);
             }
         } finally {

@@ -39,11 +39,10 @@ public class ServiceIntrospectionDocConfig {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ServiceIntrospectionDocConfig::loadAnnotations);
             }
         } finally {

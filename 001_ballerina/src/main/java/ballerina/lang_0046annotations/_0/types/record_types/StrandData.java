@@ -43,11 +43,10 @@ public class StrandData {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap f = new LinkedHashMap<>();
                 addFields(f);
-                b.setFields(f);
-                b.restFieldType = null;
+                t.setFields(f);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(StrandData::loadAnnotations);
             }
         } finally {

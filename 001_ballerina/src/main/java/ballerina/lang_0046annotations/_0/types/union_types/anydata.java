@@ -52,14 +52,13 @@ public class anydata {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 // Both arrays hold 10 slots, indices 0 to 9, in the same order in both methods.
                 Type[] memberTypes = new Type[10];
                 createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[10];
                 createOriginalMembers(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(anydata::loadAnnotations);
             }
         } finally {

@@ -49,15 +49,14 @@ public class json {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 // Eight slots: six basic types, an array and a map; unlike anydata there is no xml
                 // or table member.
                 Type[] memberTypes = new Type[8];
                 createMembers(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[8];
                 createOriginalMembers(originalMemberTypes);
-                unionType.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(json::loadAnnotations);
             }
         } finally {
