@@ -71,9 +71,9 @@ public class Type  {
     /**
      * Fills the effective member list. Its contents match the original list below.
      */
-    static void createMembers$Type0(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
+    static void createMembers$Type0(io.ballerina.runtime.api.types.Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$originalType0(io.ballerina.runtime.api.types.Type[] originalMembers) {

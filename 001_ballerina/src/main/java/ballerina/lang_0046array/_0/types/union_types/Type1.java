@@ -68,9 +68,9 @@ public class Type1  {
     /**
      * Effective members of the union. They are kept identical to the original members below.
      */
-    static void createMembers$Type10(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
+    static void createMembers$Type10(io.ballerina.runtime.api.types.Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$originalType10(io.ballerina.runtime.api.types.Type[] originalMembers) {
