@@ -13,12 +13,12 @@ public class sort {
     public static FunctionType v;
     static {
         io.ballerina.runtime.api.Module module = m1.m1;
-        Parameter[] parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("arr", false, null, t2.t);
+        Parameter[] parameters = new Parameter[3];
+        parameters[0] = new Parameter("arr", false, null, t2.t);
         // Optional parameter; its default is named by the string "$sort_direction" rather than
         // held as a value here.
-        parameters[(int) 1L] = new Parameter("direction", true, "$sort_direction", t6.get());
-        parameters[(int) 2L] = new Parameter("key", true, "$sort_key", t8.get());
+        parameters[1] = new Parameter("direction", true, "$sort_direction", t6.get());
+        parameters[2] = new Parameter("key", true, "$sort_key", t8.get());
         // Null rest-parameter type means sort takes exactly the three parameters above; the return
         // type is the same array type as arr.
         v = new BFunctionType(module, parameters, null, t2.t, 536870944L, "sort");

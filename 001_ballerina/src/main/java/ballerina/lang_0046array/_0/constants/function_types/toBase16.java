@@ -12,8 +12,8 @@ public class toBase16 {
     public static FunctionType v;
     static {
         io.ballerina.runtime.api.Module module = m1.m1;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("arr", false, null, t3.t);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("arr", false, null, t3.t);
         // Takes one array of type t3 and returns a string; the flags value is the same one used by
         // every function type in this package.
         v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "toBase16");

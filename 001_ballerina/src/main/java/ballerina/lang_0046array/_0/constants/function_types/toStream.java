@@ -14,8 +14,8 @@ public class toStream {
     public static FunctionType v;
     static {
         io.ballerina.runtime.api.Module module = m1.m1;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("arr", false, null, t2.t);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("arr", false, null, t2.t);
         // Returns a stream of Type.get() values whose completion type is nil; Type.get() is called
         // here, so it runs during this class's static initialization.
         v = new BFunctionType(module, parameters, null, new BStreamType(Type.get(), PredefinedTypes.TYPE_NULL), 536870944L, "toStream");

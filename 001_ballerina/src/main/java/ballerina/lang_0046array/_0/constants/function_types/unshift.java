@@ -12,8 +12,8 @@ public class unshift {
     public static FunctionType v;
     static {
         io.ballerina.runtime.api.Module module = m1.m1;
-        Parameter[] parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("arr", false, null, t2.t);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("arr", false, null, t2.t);
         // Unlike the others, t2.t is passed as the rest-parameter type, so callers may pass extra
         // values after arr; returns nil.
         v = new BFunctionType(module, parameters, t2.t, PredefinedTypes.TYPE_NULL, 536870944L, "unshift");

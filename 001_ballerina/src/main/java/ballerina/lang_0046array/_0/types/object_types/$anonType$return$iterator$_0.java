@@ -57,7 +57,7 @@ public class $anonType$return$iterator$_0  {
             if (!isInitialized) {
                 isInitializing = true;
                 {
-                    BObjectType dataType = (BObjectType) t;
+                    BObjectType dataType = t;
                     LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                     dataType.setFields(fields);
                     // The array is sized 1 to match the single method the populate step writes. A
@@ -83,7 +83,7 @@ public class $anonType$return$iterator$_0  {
         {
             BFunctionType opType = new BFunctionType(m1.m1, new Parameter[]{
             }, null, t0.get(), 536870944, "");
-            attachedFunctions[index++] = new BMethodType("next", m1.m1, ((BObjectType) t), opType, 541065357);
+            attachedFunctions[index++] = new BMethodType("next", m1.m1, t, opType, 541065357);
         }
     }
 }

@@ -49,7 +49,7 @@ public class Type  {
                 isInitializing = true;
                 {
                     {
-                        BUnionType unionType = (BUnionType) t;
+                        BUnionType unionType = t;
                         // Both arrays are sized 2 to fit the two members, any and error. Adding a
                         // member means enlarging both arrays and both fill methods.
                         io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];

@@ -46,7 +46,7 @@ public class Type1  {
                 isInitializing = true;
                 {
                     {
-                        BUnionType unionType = (BUnionType) t;
+                        BUnionType unionType = t;
                         // Length 2 must match the slots written by both createMembers methods. A
                         // shorter array throws ArrayIndexOutOfBoundsException.
                         io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
