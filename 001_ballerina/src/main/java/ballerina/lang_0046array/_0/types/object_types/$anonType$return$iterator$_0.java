@@ -79,11 +79,10 @@ public class $anonType$return$iterator$_0  {
      * number of methods written here.
      */
     public static void $populate$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] attachedFunctions) {
-        int index = 0;
         {
             BFunctionType opType = new BFunctionType(m1.m1, new Parameter[]{
             }, null, t0.get(), 536870944, "");
-            attachedFunctions[index++] = new BMethodType("next", m1.m1, t, opType, 541065357);
+            attachedFunctions[0] = new BMethodType("next", m1.m1, t, opType, 541065357);
         }
     }
 }
