@@ -22,13 +22,12 @@ public class filter {
         Module module = m1.m1;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("arr", false, null, t2.t);
-        Module module0 = m1.m1;
         Parameter[] funcParameters = new Parameter[1];
         funcParameters[0] = new Parameter("val", false, null, Type.get());
         // The callback is built in the same way as the one in every and some: one val parameter of
         // Type, returning boolean.
         parameters[1] = new Parameter("func", false, null,
-                new BFunctionType(module0, funcParameters, null, PredefinedTypes.TYPE_BOOLEAN, 33, ""));
+                new BFunctionType(module, funcParameters, null, PredefinedTypes.TYPE_BOOLEAN, 33, ""));
         // The return type is the same t2.t as arr, so filter is typed to give back the same array
         // type.
         v = new BFunctionType(module, parameters, null, t2.t, 536870944, "filter");

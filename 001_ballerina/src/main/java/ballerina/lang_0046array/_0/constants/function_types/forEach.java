@@ -21,12 +21,11 @@ public class forEach {
         Module module = m1.m1;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("arr", false, null, t2.t);
-        Module module0 = m1.m1;
         Parameter[] funcParameters = new Parameter[1];
         funcParameters[0] = new Parameter("val", false, null, Type.get());
         // The callback returns TYPE_NULL, so callbacks are typed to give back no value.
         parameters[1] = new Parameter("func", false, null,
-                new BFunctionType(module0, funcParameters, null, PredefinedTypes.TYPE_NULL, 33, ""));
+                new BFunctionType(module, funcParameters, null, PredefinedTypes.TYPE_NULL, 33, ""));
         v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 536870944, "forEach");
     }
 }

@@ -22,12 +22,11 @@ public class map {
         Module module = m1.m1;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("arr", false, null, t2.t);
-        Module module0 = m1.m1;
         Parameter[] funcParameters = new Parameter[1];
         funcParameters[0] = new Parameter("val", false, null, Type.get());
         // The callback return type Type1 differs from its input type, Type.
         parameters[1] = new Parameter("func", false, null,
-                new BFunctionType(module0, funcParameters, null, Type1.get(), 33, ""));
+                new BFunctionType(module, funcParameters, null, Type1.get(), 33, ""));
         // The result array type t1 differs from the input array type t2.
         v = new BFunctionType(module, parameters, null, t1.t, 536870944, "map");
     }

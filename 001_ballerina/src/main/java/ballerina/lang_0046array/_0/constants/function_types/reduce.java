@@ -21,13 +21,12 @@ public class reduce {
         Module module = m1.m1;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("arr", false, null, t2.t);
-        Module module0 = m1.m1;
         Parameter[] funcParameters = new Parameter[2];
         // The order accum then val is fixed by this array; callbacks are typed with accum first.
         funcParameters[0] = new Parameter("accum", false, null, Type1.get());
         funcParameters[1] = new Parameter("val", false, null, Type.get());
         parameters[1] = new Parameter("func", false, null,
-                new BFunctionType(module0, funcParameters, null, Type1.get(), 33, ""));
+                new BFunctionType(module, funcParameters, null, Type1.get(), 33, ""));
         // initial has the type Type1, the same type as accum and as the result of reduce.
         parameters[2] = new Parameter("initial", false, null, Type1.get());
         v = new BFunctionType(module, parameters, null, Type1.get(), 536870944, "reduce");

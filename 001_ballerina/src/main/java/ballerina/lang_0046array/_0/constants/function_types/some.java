@@ -21,13 +21,12 @@ public class some {
         Module module = m1.m1;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("arr", false, null, t2.t);
-        Module module0 = m1.m1;
         Parameter[] funcParameters = new Parameter[1];
         funcParameters[0] = new Parameter("val", false, null, Type.get());
         // The callback is flagged 33 and has an empty name, matching the callbacks in every and
         // filter.
         parameters[1] = new Parameter("func", false, null,
-                new BFunctionType(module0, funcParameters, null, PredefinedTypes.TYPE_BOOLEAN, 33, ""));
+                new BFunctionType(module, funcParameters, null, PredefinedTypes.TYPE_BOOLEAN, 33, ""));
         v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944, "some");
     }
 }

@@ -38,11 +38,10 @@ public class $anonType$ASCENDING$_0 {
             // first.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 Set values = new LinkedHashSet<>();
                 values.add(s1.s);
                 // Finite type with exactly one member, the "ascending" string from s1.
-                referenceType.setReferredType(new BFiniteType("$anonType$ASCENDING$_0", "ASCENDING", values, 6));
+                type.setReferredType(new BFiniteType("$anonType$ASCENDING$_0", "ASCENDING", values, 6));
                 // Unlike the types with no annotations, initialized is not set here; it is set in
                 // loadAnnotations, so the type counts as ready only after its annotations are
                 // processed.

@@ -38,11 +38,10 @@ public class $anonType$DESCENDING$_0 {
             // one waited.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 Set values = new LinkedHashSet<>();
                 values.add(DESCENDING.v);
                 // Finite type with the single value DESCENDING.v, defined in another class.
-                referenceType.setReferredType(new BFiniteType("$anonType$DESCENDING$_0", "DESCENDING", values, 6));
+                type.setReferredType(new BFiniteType("$anonType$DESCENDING$_0", "DESCENDING", values, 6));
                 // initialized is not set here; loadAnnotations sets it after annotations are
                 // processed.
                 TypeInitializer.loadTypeAnnotations($anonType$DESCENDING$_0::loadAnnotations);

@@ -31,10 +31,9 @@ public class $anonType$return$externNext$_0 {
             // first.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 // Uses the record type of the same simple name in the record_types package, so a
                 // fully qualified name is needed.
-                referenceType.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$externNext$_0.get());
+                type.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$externNext$_0.get());
                 TypeInitializer.loadTypeAnnotations();
                 // No annotation callback here, so the type is marked ready as soon as
                 // loadTypeAnnotations returns.

@@ -33,10 +33,9 @@ public class $anonType$return$iterator$_0 {
             // first.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 // Refers to the object type of the same simple name, so a fully qualified name is
                 // needed.
-                referenceType.setReferredType(ballerina.lang_0046array._0.types.object_types.$anonType$return$iterator$_0.get());
+                type.setReferredType(ballerina.lang_0046array._0.types.object_types.$anonType$return$iterator$_0.get());
                 // initialized is not set here; loadAnnotations sets it after annotations are
                 // processed.
                 TypeInitializer.loadTypeAnnotations($anonType$return$iterator$_0::loadAnnotations);

@@ -31,10 +31,9 @@ public class $anonType$return$next$_0 {
             // first.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 // Refers to the record type of the same simple name, so a fully qualified name is
                 // needed.
-                referenceType.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$next$_0.get());
+                type.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$next$_0.get());
                 TypeInitializer.loadTypeAnnotations();
                 // No annotations to process, so the type is marked ready right after loading.
                 initialized = true;

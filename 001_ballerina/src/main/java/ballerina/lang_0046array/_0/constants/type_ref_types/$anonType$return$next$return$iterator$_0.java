@@ -31,10 +31,9 @@ public class $anonType$return$next$return$iterator$_0 {
             // first.
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType referenceType = type;
                 // Refers to the record type of the same simple name, so a fully qualified name is
                 // needed.
-                referenceType.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$next$return$iterator$_0.get());
+                type.setReferredType(ballerina.lang_0046array._0.types.record_types.$anonType$return$next$return$iterator$_0.get());
                 TypeInitializer.loadTypeAnnotations();
                 // No annotation callback, so the flags are set here while the lock is still held.
                 initialized = true;

@@ -57,14 +57,13 @@ public class $anonType$return$iterator$_0  {
             if (!isInitialized) {
                 isInitializing = true;
                 {
-                    BObjectType dataType = t;
                     LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
-                    dataType.setFields(fields);
+                    t.setFields(fields);
                     // The array is sized 1 to match the single method the populate step writes. A
                     // new method needs a larger array.
                     BMethodType[] attachedFunctions = new BMethodType[1];
                     $populate$anonType$return$iterator$_0$attachedFunctions0(attachedFunctions);
-                    dataType.setMethods(attachedFunctions);
+                    t.setMethods(attachedFunctions);
                     TypeInitializer.loadTypeAnnotations($anonType$return$iterator$_0::loadAnnotations);
                 }
             }

@@ -49,15 +49,14 @@ public class Type  {
                 isInitializing = true;
                 {
                     {
-                        BUnionType unionType = t;
                         // Both arrays are sized 2 to fit the two members, any and error. Adding a
                         // member means enlarging both arrays and both fill methods.
                         io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$Type0(members);
-                        unionType.setMemberTypes(members);
+                        t.setMemberTypes(members);
                         io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$originalType0(originalMembers);
-                        unionType.setOriginalMemberTypes(originalMembers);
+                        t.setOriginalMemberTypes(originalMembers);
                         TypeInitializer.loadTypeAnnotations(Type::loadAnnotations);
                     }
                 }

@@ -46,15 +46,14 @@ public class Type1  {
                 isInitializing = true;
                 {
                     {
-                        BUnionType unionType = t;
                         // Length 2 must match the slots written by both createMembers methods. A
                         // shorter array throws ArrayIndexOutOfBoundsException.
                         io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$Type10(members);
-                        unionType.setMemberTypes(members);
+                        t.setMemberTypes(members);
                         io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$originalType10(originalMembers);
-                        unionType.setOriginalMemberTypes(originalMembers);
+                        t.setOriginalMemberTypes(originalMembers);
                         TypeInitializer.loadTypeAnnotations(Type1::loadAnnotations);
                     }
                 }
