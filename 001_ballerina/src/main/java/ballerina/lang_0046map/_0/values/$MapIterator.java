@@ -100,7 +100,7 @@ public class $MapIterator extends AbstractObjectValue implements BObject  {
         set(fieldNameStringValue, fieldName, value);
     }
 
-    protected void set(String fieldName, BString strandName, Object value) {
+    protected void set(String fieldName, BString accessKey, Object value) {
         switch (fieldName) {
 
             case "m":

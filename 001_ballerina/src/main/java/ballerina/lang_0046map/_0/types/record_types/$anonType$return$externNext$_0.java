@@ -42,9 +42,9 @@ public class $anonType$return$externNext$_0 {
             if (!typeLoaded) {
                 typeLoading = true;
                 BRecordType b = t;
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                b.setFields(f);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                b.setFields(fields);
                 b.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$return$externNext$_0::loadAnnotations);
             }
@@ -54,7 +54,7 @@ public class $anonType$return$externNext$_0 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
-        f.put("value", new BField(Type.get(), "value", 274877907201L));
+    private static void addFields(LinkedHashMap fields) {
+        fields.put("value", new BField(Type.get(), "value", 274877907201L));
     }
 }
