@@ -26,8 +26,6 @@ public class $MapIterator extends AbstractObjectValue implements BObject  {
     MapValue m;
 
     public Object next(Strand $strand) {
-        Object[] args = null;
-        Object[] $_invoke_m = null;
         // The work is done by internal.externNext, which receives this object and reads m from it.
         return internal.externNext($strand, this);
     }
@@ -35,16 +33,12 @@ public class $MapIterator extends AbstractObjectValue implements BObject  {
 
 
     public Object $init$(Strand $strand, MapValue m) {
-        Object[] args = null;
-        Object[] $_invoke_m = null;
-        args = new Object[] { m };
+        Object[] args = new Object[] { m };
         // The generated $init$ forwards its argument to the user init by dispatching through call.
         return this.call($strand, "init", args);
     }
 
     public Object init(Strand $strand, MapValue m) {
-        Object[] args = null;
-        Object[] $_invoke_m = null;
         (($MapIterator) this).setOnInitialization(s0.s, m);
         return null;
     }
