@@ -39,7 +39,7 @@ public class $MapIterator extends AbstractObjectValue implements BObject  {
     }
 
     public Object init(Strand $strand, MapValue m) {
-        (($MapIterator) this).setOnInitialization(s0.s, m);
+        this.setOnInitialization(s0.s, m);
         return null;
     }
 
