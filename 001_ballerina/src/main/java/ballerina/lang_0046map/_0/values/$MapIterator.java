@@ -33,9 +33,8 @@ public class $MapIterator extends AbstractObjectValue implements BObject  {
 
 
     public Object $init$(Strand $strand, MapValue m) {
-        Object[] args = new Object[] { m };
         // The generated $init$ forwards its argument to the user init by dispatching through call.
-        return this.call($strand, "init", args);
+        return this.call($strand, "init", new Object[] { m });
     }
 
     public Object init(Strand $strand, MapValue m) {

@@ -38,14 +38,13 @@ public class t0 {
             // waited.
             if (!initialized) {
                 initializing = true;
-                BTupleType tuple = t;
-                tuple.setCyclic(false);
+                t.setCyclic(false);
                 List members = new ArrayList<>();
                 members.add(PredefinedTypes.TYPE_STRING);
                 // Type.get() can call back into this get() on the same thread, which the
                 // re-entrant check above covers.
                 members.add(Type.get());
-                tuple.setMemberTypes(members, null);
+                t.setMemberTypes(members, null);
                 TypeInitializer.loadTypeAnnotations();
                 // Set only after members and annotations are done, so the fast path never sees a
                 // partly built tuple.

@@ -41,11 +41,10 @@ public class $anonType$return$externNext$_0 {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                BRecordType b = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                b.setFields(fields);
-                b.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$return$externNext$_0::loadAnnotations);
             }
         } finally {
