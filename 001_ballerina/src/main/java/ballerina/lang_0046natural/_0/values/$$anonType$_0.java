@@ -92,14 +92,14 @@ public final class $$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
 
     @Override
     public Collection<V> values() {
-        List $field = new ArrayList();
-        values($field);
-        $field.addAll(super.values());
-        return $field;
+        List list = new ArrayList();
+        values(list);
+        list.addAll(super.values());
+        return list;
     }
 
-    private void values(Collection $field) {
-        $field.add(prompt);
+    private void values(Collection list) {
+        list.add(prompt);
     }
 
     @Override
@@ -119,11 +119,11 @@ public final class $$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
 
     @Override
     public V remove(Object key) {
-        String key$123 = ((BString) key).getValue();
+        String keyStringValue = ((BString) key).getValue();
         // The frozen check runs before the key switch, so removing any key from a frozen value
         // fails there first.
         super.validateFreezeStatus();
-        return (V) remove(key$123, key);
+        return (V) remove(keyStringValue, key);
     }
 
     protected Object remove(String key, Object $key) {
