@@ -14,8 +14,7 @@ public class anon_types {
 
     private static Type getAnonType0(int id, String name) {
         switch (id) {
-            // The long literal is cast to int, so the case matches only that truncated int value.
-            case (int) 810424588L:
+            case 810424588:
                 return ballerina.lang_0046natural._0.types.record_types.$anonType$_0.get();
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + name));

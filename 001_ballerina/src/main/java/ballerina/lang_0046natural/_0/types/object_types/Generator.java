@@ -53,10 +53,10 @@ public class Generator {
             $initializing = true;
             BObjectType t = Generator.t;
             t.setFields(new LinkedHashMap<>());
-            ((BClientType) t).setResourceMethods(new ResourceMethodType[(int) 0L]);
+            ((BClientType) t).setResourceMethods(new ResourceMethodType[0]);
             // The array size must equal the number of slots filled by the populate method, which
             // is one.
-            BMethodType[] attachedFunctions = new BMethodType[(int) 1L];
+            BMethodType[] attachedFunctions = new BMethodType[1];
             $populateGenerator$attachedFunctions0(attachedFunctions);
             t.setMethods(attachedFunctions);
             // $initialized becomes true only in loadAnnotations, so the type is published only
@@ -74,14 +74,14 @@ public class Generator {
      */
     public static void $populateGenerator$attachedFunctions0(BMethodType[] attachedFunctions) {
         Module __module = ballerina.lang_0046natural._0.constants.modules.m1.m1;
-        BObjectType t = (BObjectType) Generator.t;
+        BObjectType t = Generator.t;
         Module __fnModule = ballerina.lang_0046natural._0.constants.modules.m1.m1;
-        Parameter[] params = new Parameter[(int) 2L];
+        Parameter[] params = new Parameter[2];
         // Calling Prompt.get() can recurse into other type initializers; the reentrancy check in
         // get() covers that.
-        params[(int) 0L] = new Parameter("prompt", false, null, ballerina.lang_0046natural._0.constants.type_ref_types.Prompt.get());
+        params[0] = new Parameter("prompt", false, null, ballerina.lang_0046natural._0.constants.type_ref_types.Prompt.get());
         // The td parameter accepts a typedesc of any anydata type.
-        params[(int) 1L] = new Parameter("td", false, null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
-        attachedFunctions[(int) 0L] = new BRemoteMethodType("generate", __module, t, new BFunctionType(__fnModule, params /* params */, /* restType */ null, ballerina.lang_0046natural._0.constants.union_types.t0.get() /* retType */, (long) 536870944, ""), 541098125L);
+        params[1] = new Parameter("td", false, null, new BTypedescType(PredefinedTypes.TYPE_ANYDATA));
+        attachedFunctions[0] = new BRemoteMethodType("generate", __module, t, new BFunctionType(__fnModule, params /* params */, /* restType */ null, ballerina.lang_0046natural._0.constants.union_types.t0.get() /* retType */, 536870944L, ""), 541098125L);
     }
 }

@@ -54,7 +54,7 @@ public class Prompt {
             addFields(fields);
             t.setFields(fields);
             // Prompt defines no methods, only fields.
-            t.setMethods(new BMethodType[(int) 0L]);
+            t.setMethods(new BMethodType[0]);
             BTypeIdSet typeIdSet = new BTypeIdSet();
             // Adds RawTemplate from module m2 to Prompt's type-id set, which ties Prompt to that
             // type's identity.
@@ -74,7 +74,7 @@ public class Prompt {
     private static void addFields(LinkedHashMap<String, Field> fields) {
         Module __module = ballerina.lang_0046natural._0.constants.modules.m1.m1;
         // strings is typed as the intersection of an array type with readonly.
-        fields.put("strings", new BField(new BIntersectionType("", __module, new Type[]{ballerina.lang_0046natural._0.constants.array_types.t0.t, PredefinedTypes.TYPE_READONLY}, ballerina.lang_0046natural._0.constants.array_types.t1.t, (int) 0x6, true), "strings", 274877906945L));
+        fields.put("strings", new BField(new BIntersectionType("", __module, new Type[]{ballerina.lang_0046natural._0.constants.array_types.t0.t, PredefinedTypes.TYPE_READONLY}, ballerina.lang_0046natural._0.constants.array_types.t1.t, 0x6, true), "strings", 274877906945L));
         fields.put("insertions", new BField(ballerina.lang_0046natural._0.constants.array_types.t2.t, "insertions", 274877906945L));
     }
 }
