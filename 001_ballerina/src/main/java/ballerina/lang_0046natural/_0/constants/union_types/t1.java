@@ -33,15 +33,14 @@ public class t1 {
             // threads race here.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 Type[] types = new Type[2];
                 createMembers(types);
-                unionType.setMemberTypes(types);
+                t.setMemberTypes(types);
                 // The original members are kept separately from the member set, even though both
                 // lists are identical here: error then nil.
                 Type[] originalTypes = new Type[2];
                 createOriginalMembers(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Flip only after members and annotations are set. Otherwise the unlocked read
                 // would expose an empty union.

@@ -29,14 +29,13 @@ public class t2 {
             // Re-checked under the lock so that members are written once.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 Type[] types = new Type[2];
                 createMembers(types);
-                unionType.setMemberTypes(types);
+                t.setMemberTypes(types);
                 // The original members mirror the members, in the same order.
                 Type[] originalTypes = new Type[2];
                 createOriginalMembers(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
                 TypeInitializer.loadTypeAnnotations();
                 // Published last, so readers that skip the lock only see a complete union.
                 initialized = true;

@@ -51,7 +51,6 @@ public class Generator {
                 return t;
             }
             $initializing = true;
-            BObjectType t = Generator.t;
             t.setFields(new LinkedHashMap<>());
             ((BClientType) t).setResourceMethods(new ResourceMethodType[0]);
             // The array size must equal the number of slots filled by the populate method, which
@@ -74,7 +73,6 @@ public class Generator {
      */
     public static void $populateGenerator$attachedFunctions0(BMethodType[] attachedFunctions) {
         Module __module = ballerina.lang_0046natural._0.constants.modules.m1.m1;
-        BObjectType t = Generator.t;
         Module __fnModule = ballerina.lang_0046natural._0.constants.modules.m1.m1;
         Parameter[] params = new Parameter[2];
         // Calling Prompt.get() can recurse into other type initializers; the reentrancy check in

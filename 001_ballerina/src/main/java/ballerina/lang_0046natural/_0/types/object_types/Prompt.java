@@ -49,7 +49,6 @@ public class Prompt {
                 return t;
             }
             $initializing = true;
-            BObjectType t = Prompt.t;
             LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
             addFields(fields);
             t.setFields(fields);

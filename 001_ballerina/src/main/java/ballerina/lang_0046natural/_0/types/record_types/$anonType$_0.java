@@ -54,11 +54,10 @@ public class $anonType$_0 {
             }
             initializing = true
             ;
-            BRecordType this0 = recordType;
             LinkedHashMap $fields = new LinkedHashMap();
             addFields($fields);
-            this0.setFields($fields);
-            this0.restFieldType = null;
+            recordType.setFields($fields);
+            recordType.restFieldType = null;
             // loaded becomes true, and initializing false, only when TypeInitializer runs
             // loadAnnotations.
             TypeInitializer.loadTypeAnnotations($anonType$_0::loadAnnotations);
