@@ -57,14 +57,13 @@ public class $anonType$return$iterator$_0  {
             if (!isInitialized) {
                 isInitializing = true;
                 {
-                    BObjectType dataType = (BObjectType) t;
                     LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
-                    dataType.setFields(fields);
+                    t.setFields(fields);
                     // The array is sized 1 to match the single method the populate step writes. A
                     // new method needs a larger array.
                     BMethodType[] attachedFunctions = new BMethodType[1];
                     $populate$anonType$return$iterator$_0$attachedFunctions0(attachedFunctions);
-                    dataType.setMethods(attachedFunctions);
+                    t.setMethods(attachedFunctions);
                     TypeInitializer.loadTypeAnnotations($anonType$return$iterator$_0::loadAnnotations);
                 }
             }
@@ -79,11 +78,10 @@ public class $anonType$return$iterator$_0  {
      * number of methods written here.
      */
     public static void $populate$anonType$return$iterator$_0$attachedFunctions0(BMethodType[] attachedFunctions) {
-        int index = 0;
         {
             BFunctionType opType = new BFunctionType(m1.m1, new Parameter[]{
             }, null, t0.get(), 536870944, "");
-            attachedFunctions[index++] = new BMethodType("next", m1.m1, ((BObjectType) t), opType, 541065357);
+            attachedFunctions[0] = new BMethodType("next", m1.m1, t, opType, 541065357);
         }
     }
 }

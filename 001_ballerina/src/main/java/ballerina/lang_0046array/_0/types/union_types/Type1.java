@@ -46,15 +46,14 @@ public class Type1  {
                 isInitializing = true;
                 {
                     {
-                        BUnionType unionType = (BUnionType) t;
                         // Length 2 must match the slots written by both createMembers methods. A
                         // shorter array throws ArrayIndexOutOfBoundsException.
                         io.ballerina.runtime.api.types.Type[] members = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$Type10(members);
-                        unionType.setMemberTypes(members);
+                        t.setMemberTypes(members);
                         io.ballerina.runtime.api.types.Type[] originalMembers = new io.ballerina.runtime.api.types.Type[2];
                         createMembers$originalType10(originalMembers);
-                        unionType.setOriginalMemberTypes(originalMembers);
+                        t.setOriginalMemberTypes(originalMembers);
                         TypeInitializer.loadTypeAnnotations(Type1::loadAnnotations);
                     }
                 }
@@ -68,9 +67,9 @@ public class Type1  {
     /**
      * Effective members of the union. They are kept identical to the original members below.
      */
-    static void createMembers$Type10(io.ballerina.runtime.api.types.Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ANY;
-        originalMembers[1] = PredefinedTypes.TYPE_ERROR;
+    static void createMembers$Type10(io.ballerina.runtime.api.types.Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANY;
+        members[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$originalType10(io.ballerina.runtime.api.types.Type[] originalMembers) {
