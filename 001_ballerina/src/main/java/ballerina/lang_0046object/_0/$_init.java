@@ -244,7 +244,7 @@ public class $_init extends ValueCreator {
     public static Object $moduleExecute(Strand ctx) {
         Object returnValue = null;
         Object result = $moduleInit(ctx);
-        boolean hasError = false || (result != null);
+        boolean hasError = (result != null);
         if (hasError) {
             returnValue = result;
             // a failed init skips the start phase
