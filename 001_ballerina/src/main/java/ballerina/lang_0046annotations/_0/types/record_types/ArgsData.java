@@ -41,9 +41,9 @@ public class ArgsData {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                t.setFields(f);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ArgsData::loadAnnotations);
             }
@@ -53,7 +53,7 @@ public class ArgsData {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
-        f.put("args", new BField(t0.t, "args", 274877907201L));
+    private static void addFields(LinkedHashMap fields) {
+        fields.put("args", new BField(t0.t, "args", 274877907201L));
     }
 }

@@ -39,9 +39,9 @@ public class ServiceIntrospectionDocConfig {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                t.setFields(f);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ServiceIntrospectionDocConfig::loadAnnotations);
             }
@@ -51,6 +51,6 @@ public class ServiceIntrospectionDocConfig {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
+    private static void addFields(LinkedHashMap fields) {
     }
 }

@@ -43,9 +43,9 @@ public class StrandData {
         try {
             if (!typeLoaded) {
                 typeLoading = true;
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                t.setFields(f);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(StrandData::loadAnnotations);
             }
@@ -55,7 +55,7 @@ public class StrandData {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
-        f.put("thread", new BField(new BFiniteType("Thread", "Thread", java.util.Set.<Object>of(s0.s, s1.s), 6), "thread", 274877907201L));
+    private static void addFields(LinkedHashMap fields) {
+        fields.put("thread", new BField(new BFiniteType("Thread", "Thread", java.util.Set.<Object>of(s0.s, s1.s), 6), "thread", 274877907201L));
     }
 }

@@ -54,9 +54,9 @@ public class $anonType$return$next$_0 {
             if (!typeLoaded) {
                 typeLoading = true;
 
-                LinkedHashMap f = new LinkedHashMap<>();
-                addFields(f);
-                t.setFields(f);
+                LinkedHashMap fields = new LinkedHashMap<>();
+                addFields(fields);
+                t.setFields(fields);
                 t.restFieldType = null;
 
                 // The loaded flag is set only inside this callback, so other threads keep blocking
@@ -70,9 +70,9 @@ public class $anonType$return$next$_0 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap f) {
+    private static void addFields(LinkedHashMap fields) {
 
-        f.put("value", new BField(ItemType.get(), "value", 274877907201L));
+        fields.put("value", new BField(ItemType.get(), "value", 274877907201L));
 
     }
 }
