@@ -110,8 +110,8 @@ public class $_init extends ValueCreator {
             // Exits explicitly with status 0 once the listeners have finished, so that remaining
             // non-daemon threads cannot keep the process alive.
             Runtime.getRuntime().exit(0);
-        } catch (Error error_0) {
-            RuntimeUtils.handleThrowable(error_0);
+        } catch (Error e) {
+            RuntimeUtils.handleThrowable(e);
         }
     }
 

@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 public class ToCodePointInts {
 
     public static ArrayValue toCodePointInts(BString str) {
-        Object[] values = str.getValue().codePoints().mapToObj(c -> (Object) (long) c).toArray();
+        Object[] values = str.getValue().codePoints().mapToObj(c -> (long) c).toArray();
         return new ArrayValueImpl(values, new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6));
     }
 }
